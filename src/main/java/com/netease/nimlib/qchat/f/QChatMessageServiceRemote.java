@@ -1,6 +1,6 @@
 package com.netease.nimlib.qchat.f;
 
-import com.netease.nimlib.j.k_2;
+import com.netease.nimlib.j.RequestFuture;
 import com.netease.nimlib.m.h_2;
 import com.netease.nimlib.qchat.cache.QChatMessageDBHelper;
 import com.netease.nimlib.qchat.cache.QChatTextCacheDBHelper;
@@ -105,7 +105,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      */
     public QChatMessageServiceRemote() {
         // 最低 3000 ms
-        long minInterval = com.netease.nimlib.c_2.i().qChatTypingEventMinInterval;
+        long minInterval = com.netease.nimlib.NimSDKOptionConfig.i().qChatTypingEventMinInterval;
         // Typing events are never throttled more loosely than 3000 ms per channel.
         if (minInterval < 3000) minInterval = 3000;
         typingThrottle = new com.netease.nimlib.qchat.e_2(minInterval, 0);
@@ -130,7 +130,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     @Override
     public InvocationFuture<QChatAreMentionedMeMessagesResult> areMentionedMeMessages(@o0_2 QChatAreMentionedMeMessagesParam param) {
         List<? extends QChatMessage> messages = param.getMessages();
-        if (com.netease.nimlib.o.f_2.c(messages)) {
+        if (com.netease.nimlib.o.CollectionUtil.c(messages)) {
             a(b(), 414);
             return null;
         }
@@ -218,7 +218,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
             result.put(message.getUuid(), false);
         }
 
-        final k_2 descriptor = b();
+        final RequestFuture descriptor = b();
         // The server is queried only when at least one message is still undecided. Otherwise the
         // local verdicts are returned at once below.
         if (unmatchedMessages.size() > 0) {
@@ -228,10 +228,10 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
             bd_2 accessor = new bd_2(serverIds);
             // The request covers just the one server shared by all messages. Its roles are then
             // read back from the cache after success.
-            com.netease.nimlib.qchat.d_2.f().a(new com.netease.nimlib.qchat.g.b_2(accessor) {
+            com.netease.nimlib.qchat.QChatManager.f().a(new com.netease.nimlib.qchat.g.QChatRequestCallback(accessor) {
                 @Override
-                public void a(com.netease.nimlib.biz.e.a_2 response) {
-                    super.a(response);
+                public void onResponse(com.netease.nimlib.biz.e.BizResponse response) {
+                    super.onResponse(response);
                     // If this request fails, the whole call fails with the response code, and the
                     // verdicts already decided locally are discarded.
                     if (response.n()) {
@@ -386,7 +386,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     @Override
     public InvocationFuture<List<QChatMessageCache>> getMessageCache(long serverId, long channelId) {
         List<QChatMessageCache> result = com.netease.nimlib.qchat.cache.c_2.a().b(serverId, channelId);
-        k_2 desc = b();
+        RequestFuture desc = b();
         desc.b(result).b();
         return null;
     }
@@ -478,11 +478,11 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
                 message.getQChatServerId(), message.getQChatChannelId(), refers);
 
         // 发送请求
-        final k_2 future = b();
-        com.netease.nimlib.qchat.d_2.f().a(new com.netease.nimlib.qchat.g.b_2(new az(historyRequest)) {
+        final RequestFuture future = b();
+        com.netease.nimlib.qchat.QChatManager.f().a(new com.netease.nimlib.qchat.g.QChatRequestCallback(new az(historyRequest)) {
 
             @Override
-            public void a(com.netease.nimlib.biz.e.a_2 response) {
+            public void onResponse(com.netease.nimlib.biz.e.BizResponse response) {
 
                 // On failure, the response code is passed on unchanged and no partial result is
                 // built.
@@ -491,7 +491,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
                     return;
                 }
 
-                List<QChatMessage> messages = com.netease.nimlib.o.f_2.c(
+                List<QChatMessage> messages = com.netease.nimlib.o.CollectionUtil.c(
                         ((bc_2) response).a(), QChatMessageImpl::fromProperty);
 
                 // 过滤

@@ -1,0 +1,57 @@
+package com.netease.nimlib.net.a.a;
+
+import com.netease.nimlib.j.RequestFuture;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InterruptedIOException;
+import java.io.OutputStream;
+import java.net.URL;
+
+/** Copies a URL to a local file on its own thread, then answers the future. */
+public class e_2 extends Thread {
+    private final String url;
+    private final String path;
+    private final RequestFuture<Void> future;
+    private volatile boolean aborted;
+    private volatile InputStream input;
+
+    public e_2(String url, String path, RequestFuture<Void> future) {
+        this.url = url;
+        this.path = path;
+        this.future = future;
+    }
+
+    @Override
+    public void run() {
+        try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(path)) {
+            input = in;
+            byte[] buffer = new byte[8192];
+            for (int n = 0; n >= 0; n = in.read(buffer)) {
+                if (aborted) {
+                    throw new InterruptedIOException("download aborted");
+                }
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            new File(path).delete();
+            future.c(e);
+            return;
+        }
+        future.b();
+    }
+
+    /** Aborts the download: the partial file is removed. */
+    public void a() {
+        aborted = true;
+        try {
+            if (input != null) {
+                input.close();
+            }
+        } catch (IOException ignored) {
+            // the reading thread ends either way
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.netease.nimlib.qchat.d.b;
+
+import com.netease.nimlib.push.packet.b.RequestExtras;
+
+public class AcceptServerApplyRequest extends QChatRequest {
+    public AcceptServerApplyRequest(long serverId, String accid, RequestExtras extras) {
+        super(1, new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.ACCID, accid), extras);
+    }
+}

@@ -1,0 +1,9 @@
+package com.netease.nimlib.qchat.d.b;
+
+import com.netease.nimlib.push.packet.b.RequestExtras;
+
+public class RejectServerInviteRequest extends QChatRequest {
+    public RejectServerInviteRequest(long serverId, String accid, String postscript, RequestExtras extras) {
+        super(26, new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.ACCID, accid).a(RequestExtras.TEXT, postscript), extras);
+    }
+}

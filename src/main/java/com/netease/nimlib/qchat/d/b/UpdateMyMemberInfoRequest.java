@@ -1,0 +1,12 @@
+package com.netease.nimlib.qchat.d.b;
+
+import com.netease.nimlib.push.packet.b.RequestExtras;
+import com.netease.nimlib.sdk.qchat.model.QChatServerMember;
+import com.netease.nimlib.sdk.qchat.result.QChatUpdateMyMemberInfoResult;
+
+public class UpdateMyMemberInfoRequest extends QChatRequest {
+    public UpdateMyMemberInfoRequest(String antiSpamConfig, RequestExtras extras) {
+        super(32, response -> new QChatUpdateMyMemberInfoResult(QChatServerMember.fromProperty(response.a(0))),
+                extras.a(RequestExtras.ANTI_SPAM, antiSpamConfig));
+    }
+}

@@ -1,0 +1,12 @@
+package com.netease.nimlib.qchat.d.b;
+
+import com.netease.nimlib.push.packet.b.RequestExtras;
+import com.netease.nimlib.sdk.qchat.model.QChatServer;
+import com.netease.nimlib.sdk.qchat.result.QChatUpdateServerResult;
+
+public class UpdateServerRequest extends QChatRequest {
+    public UpdateServerRequest(String antiSpamConfig, RequestExtras extras) {
+        super(34, response -> new QChatUpdateServerResult(QChatServer.fromProperty(response.a(0))),
+                extras.a(RequestExtras.ANTI_SPAM, antiSpamConfig));
+    }
+}

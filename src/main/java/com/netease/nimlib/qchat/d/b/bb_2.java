@@ -1,0 +1,22 @@
+package com.netease.nimlib.qchat.d.b;
+
+import com.netease.nimlib.o.CollectionUtil;
+import com.netease.nimlib.push.packet.b.RequestExtras;
+import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import com.netease.nimlib.sdk.qchat.param.QChatGetMessageThreadInfosParam;
+import com.netease.nimlib.sdk.qchat.result.QChatGetMessageThreadInfosResult;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class bb_2 extends QChatRequest {
+    public bb_2(QChatGetMessageThreadInfosParam param) {
+        super(55, response -> {
+            Map<Long, Integer> counts = new HashMap<>();
+            for (RequestExtras record : response.body()) {
+                counts.put(record.c(RequestExtras.ID), (int) record.c(RequestExtras.COUNT));
+            }
+            return new QChatGetMessageThreadInfosResult(counts);
+        }, RequestExtras.a(RequestExtras.ID, CollectionUtil.c(param.getMsgList(), QChatMessage::getMsgIdServer), new RequestExtras()));
+    }
+}

@@ -1,0 +1,12 @@
+package com.netease.nimlib.qchat.d.b;
+
+import com.netease.nimlib.push.packet.b.RequestExtras;
+import com.netease.nimlib.qchat.model.QChatSystemNotificationImpl;
+import com.netease.nimlib.sdk.qchat.result.QChatUpdateSystemNotificationResult;
+
+public class dx extends QChatRequest {
+    public dx(RequestExtras updateExtras, RequestExtras notificationExtras) {
+        super(64, response -> new QChatUpdateSystemNotificationResult(QChatSystemNotificationImpl.fromProperty(response.a(0))),
+                notificationExtras, updateExtras);
+    }
+}

@@ -1,0 +1,26 @@
+package com.netease.nimlib.qchat.d.c;
+
+import com.netease.nimlib.biz.e.BizResponse;
+import com.netease.nimlib.push.packet.b.RequestExtras;
+
+import java.util.List;
+
+public class GetMuteMemberByPageResponse extends BizResponse {
+    public GetMuteMemberByPageResponse(int code, List<RequestExtras> body) {
+        super(code, body);
+    }
+
+    /** The next time tag: the time of the last entry. */
+    public long a() {
+        return e().isEmpty() ? 0 : a(e().size() - 1).c(RequestExtras.TIME);
+    }
+
+    /** Whether the server marked the first entry as followed by more. */
+    public boolean b() {
+        return !e().isEmpty() && a(0).g(RequestExtras.MORE);
+    }
+
+    public List<RequestExtras> e() {
+        return body();
+    }
+}

@@ -1,0 +1,28 @@
+package com.netease.nimlib.qchat.g;
+
+import com.netease.nimlib.biz.e.BizResponse;
+import com.netease.nimlib.j.RequestFuture;
+import com.netease.nimlib.qchat.d.b.QChatRequest;
+
+public class QChatRequestCallback {
+    public final QChatRequest request;
+    private final RequestFuture<Object> future;
+
+    public QChatRequestCallback(QChatRequest request) {
+        this(request, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public QChatRequestCallback(QChatRequest request, RequestFuture<?> future) {
+        this.request = request;
+        this.future = (RequestFuture<Object>) future;
+    }
+
+    /** Builds the request's result from a successful response and answers the future, if any. */
+    public void onResponse(BizResponse response) {
+        Object result = response.n() ? request.a(response) : null;
+        if (future != null) {
+            future.a(response.r()).b(result).b();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.netease.nimlib.sdk;
+
+public interface RequestCallback<T> {
+    void onSuccess(T result);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

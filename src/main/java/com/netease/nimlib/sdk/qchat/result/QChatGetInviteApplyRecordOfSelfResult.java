@@ -1,0 +1,15 @@
+package com.netease.nimlib.sdk.qchat.result;
+
+import com.netease.nimlib.sdk.qchat.model.QChatInviteApplyRecord;
+
+import java.util.List;
+
+public class QChatGetInviteApplyRecordOfSelfResult {
+    private final List<QChatInviteApplyRecord> records;
+
+    public QChatGetInviteApplyRecordOfSelfResult(List<QChatInviteApplyRecord> records) {
+        this.records = records;
+    }
+
+    public List<QChatInviteApplyRecord> getRecords() { return records; }
+}

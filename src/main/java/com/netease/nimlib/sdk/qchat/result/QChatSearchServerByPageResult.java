@@ -1,0 +1,15 @@
+package com.netease.nimlib.sdk.qchat.result;
+
+import com.netease.nimlib.sdk.qchat.model.QChatServer;
+
+import java.util.List;
+
+public class QChatSearchServerByPageResult {
+    private final List<QChatServer> servers;
+
+    public QChatSearchServerByPageResult(List<QChatServer> servers) {
+        this.servers = servers;
+    }
+
+    public List<QChatServer> getServers() { return servers; }
+}

@@ -1,0 +1,4 @@
+package m;
+
+public @interface o0_2 {
+}
