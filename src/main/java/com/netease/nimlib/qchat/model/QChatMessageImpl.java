@@ -8,12 +8,16 @@ import com.netease.nimlib.sdk.qchat.model.QChatMessageInternal;
 import com.netease.nimlib.sdk.qchat.model.QChatMessageRefer;
 import com.netease.nimlib.sdk.qchat.param.QChatSendMessageParam;
 
-import java.util.List;
-import java.util.UUID;
+import lombok.Getter;
 
+import java.util.List;
+
+import static com.netease.nimlib.push.packet.b.Tags.*;
+
+@Getter
 public class QChatMessageImpl implements QChatMessageInternal {
-    private long serverId;
-    private long channelId;
+    private long qChatServerId;
+    private long qChatChannelId;
     private long msgIdServer;
     private String uuid;
     private String fromAccount;
@@ -33,27 +37,27 @@ public class QChatMessageImpl implements QChatMessageInternal {
 
     /** A new message of the current account. */
     public QChatMessageImpl(QChatSendMessageParam param) {
-        serverId = param.getServerId();
-        channelId = param.getChannelId();
+        qChatServerId = param.getServerId();
+        qChatChannelId = param.getChannelId();
         content = param.getContent();
         serverStatus = param.getServerStatus();
         attachment = param.getAttachment();
-        uuid = UUID.randomUUID().toString();
+        uuid = java.util.UUID.randomUUID().toString();
         fromAccount = a_2.a().n();
     }
 
     public static QChatMessageImpl fromProperty(RequestExtras property) {
         QChatMessageImpl message = new QChatMessageImpl();
-        message.serverId = property.c(RequestExtras.SERVER);
-        message.channelId = property.c(RequestExtras.CHANNEL);
-        message.uuid = property.get(RequestExtras.UUID);
-        message.fromAccount = property.get(RequestExtras.ACCID);
-        message.content = property.get(RequestExtras.TEXT);
-        message.mentionedAll = property.g(RequestExtras.MENTION_ALL);
-        message.mentionedAccidList = property.e(RequestExtras.MENTION_ACCIDS);
-        message.mentionedRoleIdList = property.f(RequestExtras.ROLES);
-        message.replyRefer = refer(property, RequestExtras.REPLY);
-        message.threadRefer = refer(property, RequestExtras.THREAD);
+        message.qChatServerId = property.c(SERVER);
+        message.qChatChannelId = property.c(CHANNEL);
+        message.uuid = property.get(UUID);
+        message.fromAccount = property.get(ACCID);
+        message.content = property.get(TEXT);
+        message.mentionedAll = property.g(MENTION_ALL);
+        message.mentionedAccidList = property.e(MENTION_ACCIDS);
+        message.mentionedRoleIdList = property.f(ROLES);
+        message.replyRefer = refer(property, REPLY);
+        message.threadRefer = refer(property, THREAD);
         message.onSent(property);
         return message;
     }
@@ -63,20 +67,20 @@ public class QChatMessageImpl implements QChatMessageInternal {
     }
 
     public RequestExtras toProperty() {
-        return new RequestExtras().a(RequestExtras.ID, msgIdServer > 0 ? msgIdServer : null)
-                .a(RequestExtras.SERVER, serverId).a(RequestExtras.CHANNEL, channelId)
-                .a(RequestExtras.UUID, uuid).a(RequestExtras.ACCID, fromAccount).a(RequestExtras.TEXT, content)
-                .a(RequestExtras.STATUS, serverStatus).a(RequestExtras.MENTION_ALL, mentionedAll)
-                .a(RequestExtras.MENTION_ACCIDS, mentionedAccidList).a(RequestExtras.ROLES, mentionedRoleIdList)
-                .a(RequestExtras.REPLY, replyRefer == null ? null : replyRefer.getMsgIdServer())
-                .a(RequestExtras.THREAD, threadRefer == null ? null : threadRefer.getMsgIdServer())
-                .a(RequestExtras.RESEND, resend);
+        return new RequestExtras().a(ID, msgIdServer > 0 ? msgIdServer : null)
+                .a(SERVER, qChatServerId).a(CHANNEL, qChatChannelId)
+                .a(UUID, uuid).a(ACCID, fromAccount).a(TEXT, content)
+                .a(STATUS, serverStatus).a(MENTION_ALL, mentionedAll)
+                .a(MENTION_ACCIDS, mentionedAccidList).a(ROLES, mentionedRoleIdList)
+                .a(REPLY, replyRefer == null ? null : replyRefer.getMsgIdServer())
+                .a(THREAD, threadRefer == null ? null : threadRefer.getMsgIdServer())
+                .a(RESEND, resend);
     }
 
     /** Takes the server's id and time from its answer. */
     public void onSent(RequestExtras answer) {
-        msgIdServer = answer.c(RequestExtras.ID);
-        time = answer.c(RequestExtras.TIME);
+        msgIdServer = answer.c(ID);
+        time = answer.c(TIME);
     }
 
     public void setResend(boolean resend) {
@@ -90,18 +94,8 @@ public class QChatMessageImpl implements QChatMessageInternal {
         threadRefer = thread != null ? thread : replyRefer;
     }
 
-    @Override public long getQChatServerId() { return serverId; }
-    @Override public long getQChatChannelId() { return channelId; }
-    @Override public long getMsgIdServer() { return msgIdServer; }
-    @Override public String getUuid() { return uuid; }
-    @Override public String getFromAccount() { return fromAccount; }
-    @Override public String getContent() { return content; }
-    @Override public long getTime() { return time; }
-    @Override public FileAttachment getAttachment() { return attachment; }
-    @Override public boolean isMentionedAll() { return mentionedAll; }
-    @Override public List<String> getMentionedAccidList() { return mentionedAccidList; }
-    @Override public List<Long> getMentionedRoleIdList() { return mentionedRoleIdList; }
-    @Override public boolean isRootThread() { return threadRefer == null; }
-    @Override public QChatMessageRefer getReplyRefer() { return replyRefer; }
-    @Override public QChatMessageRefer getThreadRefer() { return threadRefer; }
+    @Override
+    public boolean isRootThread() {
+        return threadRefer == null;
+    }
 }

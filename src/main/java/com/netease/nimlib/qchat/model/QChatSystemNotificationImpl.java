@@ -4,8 +4,13 @@ import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatSystemNotification;
 import com.netease.nimlib.sdk.qchat.param.QChatSendSystemNotificationParam;
 
+import lombok.Getter;
+
 import java.util.List;
 
+import static com.netease.nimlib.push.packet.b.Tags.*;
+
+@Getter
 public class QChatSystemNotificationImpl implements QChatSystemNotification {
     private long serverId;
     private long msgIdServer;
@@ -29,27 +34,22 @@ public class QChatSystemNotificationImpl implements QChatSystemNotification {
 
     public static QChatSystemNotificationImpl fromProperty(RequestExtras property) {
         QChatSystemNotificationImpl notification = new QChatSystemNotificationImpl();
-        notification.serverId = property.c(RequestExtras.SERVER);
-        notification.msgIdServer = property.c(RequestExtras.ID);
-        notification.toAccids = property.e(RequestExtras.TARGETS);
-        notification.content = property.get(RequestExtras.TEXT);
-        notification.time = property.c(RequestExtras.TIME);
+        notification.serverId = property.c(SERVER);
+        notification.msgIdServer = property.c(ID);
+        notification.toAccids = property.e(TARGETS);
+        notification.content = property.get(TEXT);
+        notification.time = property.c(TIME);
         return notification;
     }
 
     public RequestExtras toProperty() {
-        return new RequestExtras().a(RequestExtras.ID, msgIdServer > 0 ? msgIdServer : null)
-                .a(RequestExtras.SERVER, serverId).a(RequestExtras.TARGETS, toAccids)
-                .a(RequestExtras.TEXT, content).a(RequestExtras.STATUS, status)
-                .a(RequestExtras.PERSIST, persistEnable).a(RequestExtras.RESEND, resend);
+        return new RequestExtras().a(ID, msgIdServer > 0 ? msgIdServer : null)
+                .a(SERVER, serverId).a(TARGETS, toAccids)
+                .a(TEXT, content).a(STATUS, status)
+                .a(PERSIST, persistEnable).a(RESEND, resend);
     }
 
     public void setResend(boolean resend) {
         this.resend = resend;
     }
-
-    @Override public long getServerId() { return serverId; }
-    @Override public long getMsgIdServer() { return msgIdServer; }
-    @Override public String getContent() { return content; }
-    @Override public long getTime() { return time; }
 }

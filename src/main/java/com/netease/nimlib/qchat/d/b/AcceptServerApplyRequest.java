@@ -4,6 +4,6 @@ import com.netease.nimlib.push.packet.b.RequestExtras;
 
 public class AcceptServerApplyRequest extends QChatRequest {
     public AcceptServerApplyRequest(long serverId, String accid, RequestExtras extras) {
-        super(1, new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.ACCID, accid), extras);
+        super(1, extras(SERVER, serverId, ACCID, accid), extras);
     }
 }

@@ -4,6 +4,6 @@ import com.netease.nimlib.push.packet.b.RequestExtras;
 
 public class AcceptServerInviteRequest extends QChatRequest {
     public AcceptServerInviteRequest(long serverId, String accid, RequestExtras extras) {
-        super(2, new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.ACCID, accid), extras);
+        super(2, extras(SERVER, serverId, ACCID, accid), extras);
     }
 }

@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.qchat.result.QChatApplyServerJoinResult;
 
 public class ApplyServerJoinRequest extends QChatRequest {
     public ApplyServerJoinRequest(long serverId, String postscript, RequestExtras extras) {
-        super(3, response -> new QChatApplyServerJoinResult(response.a(0).c(RequestExtras.ID)),
-                new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.TEXT, postscript), extras);
+        super(3, response -> new QChatApplyServerJoinResult(response.a(0).c(ID)),
+                extras(SERVER, serverId, TEXT, postscript), extras);
     }
 }

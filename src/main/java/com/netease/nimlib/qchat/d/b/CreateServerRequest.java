@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.qchat.result.QChatCreateServerResult;
 
 public class CreateServerRequest extends QChatRequest {
     public CreateServerRequest(String antiSpamConfig, RequestExtras extras) {
-        super(5, response -> new QChatCreateServerResult(QChatServer.fromProperty(response.a(0))),
-                extras.a(RequestExtras.ANTI_SPAM, antiSpamConfig));
+        super(5, first(QChatServer::fromProperty, QChatCreateServerResult::new), extras.a(ANTI_SPAM, antiSpamConfig));
     }
 }

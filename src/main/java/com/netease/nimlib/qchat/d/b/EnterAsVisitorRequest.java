@@ -1,6 +1,5 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.qchat.c_2;
 import com.netease.nimlib.sdk.qchat.result.QChatEnterServerAsVisitorResult;
 
@@ -9,11 +8,11 @@ import java.util.List;
 public class EnterAsVisitorRequest extends QChatRequest {
     public EnterAsVisitorRequest(List<Long> serverIds) {
         super(7, response -> {
-            List<Long> answered = response.c(RequestExtras.SERVER);
+            List<Long> answered = response.c(SERVER);
             for (Long serverId : answered) {
                 c_2.a().a(serverId, true);
             }
             return new QChatEnterServerAsVisitorResult(answered);
-        }, RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras()));
+        }, each(SERVER, serverIds));
     }
 }

@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatInviteApplyRecord;
 import com.netease.nimlib.sdk.qchat.result.QChatGetInviteApplyRecordOfSelfResult;
 
 public class GetInviteApplyRecordOfSelfRequest extends QChatRequest {
     public GetInviteApplyRecordOfSelfRequest(RequestExtras extras) {
-        super(10, response -> new QChatGetInviteApplyRecordOfSelfResult(CollectionUtil.c(response.body(), QChatInviteApplyRecord::fromProperty)), extras);
+        super(10, list(QChatInviteApplyRecord::fromProperty, QChatGetInviteApplyRecordOfSelfResult::new), extras);
     }
 }

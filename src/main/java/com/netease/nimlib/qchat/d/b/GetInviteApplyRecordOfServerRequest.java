@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatInviteApplyRecord;
 import com.netease.nimlib.sdk.qchat.result.QChatGetInviteApplyRecordOfServerResult;
 
 public class GetInviteApplyRecordOfServerRequest extends QChatRequest {
     public GetInviteApplyRecordOfServerRequest(RequestExtras extras) {
-        super(11, response -> new QChatGetInviteApplyRecordOfServerResult(CollectionUtil.c(response.body(), QChatInviteApplyRecord::fromProperty)), extras);
+        super(11, list(QChatInviteApplyRecord::fromProperty, QChatGetInviteApplyRecordOfServerResult::new), extras);
     }
 }

@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatUserPushConfig;
 import com.netease.nimlib.sdk.qchat.result.QChatGetUserPushConfigsResult;
 
 public class GetUserServerPushConfigsRequest extends QChatRequest {
     public GetUserServerPushConfigsRequest(RequestExtras extras) {
-        super(17, response -> new QChatGetUserPushConfigsResult(CollectionUtil.c(response.body(), QChatUserPushConfig::fromProperty)), extras);
+        super(17, list(QChatUserPushConfig::fromProperty, QChatGetUserPushConfigsResult::new), extras);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class InviteServerMembersRequest extends QChatRequest {
     public InviteServerMembersRequest(long serverId, List<String> accids, String postscript, RequestExtras extras) {
-        super(18, response -> new QChatInviteServerMembersResult(response.a(0).c(RequestExtras.ID)),
-                new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.TARGETS, accids).a(RequestExtras.TEXT, postscript), extras);
+        super(18, response -> new QChatInviteServerMembersResult(response.a(0).c(ID)),
+                extras(SERVER, serverId, TARGETS, accids, TEXT, postscript), extras);
     }
 }

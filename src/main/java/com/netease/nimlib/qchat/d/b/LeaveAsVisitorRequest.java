@@ -1,6 +1,5 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.qchat.c_2;
 import com.netease.nimlib.sdk.qchat.result.QChatLeaveServerAsVisitorResult;
 
@@ -9,11 +8,11 @@ import java.util.List;
 public class LeaveAsVisitorRequest extends QChatRequest {
     public LeaveAsVisitorRequest(List<Long> serverIds) {
         super(21, response -> {
-            List<Long> answered = response.c(RequestExtras.SERVER);
+            List<Long> answered = response.c(SERVER);
             for (Long serverId : answered) {
                 c_2.a().a(serverId, false);
             }
             return new QChatLeaveServerAsVisitorResult(answered);
-        }, RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras()));
+        }, each(SERVER, serverIds));
     }
 }

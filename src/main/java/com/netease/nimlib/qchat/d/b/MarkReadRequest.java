@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.result.QChatServerMarkReadResult;
 
 import java.util.List;
 
 public class MarkReadRequest extends QChatRequest {
     public MarkReadRequest(List<Long> serverIds) {
-        super(23, response -> new QChatServerMarkReadResult(response.c(RequestExtras.SERVER)), RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras()));
+        super(23, response -> new QChatServerMarkReadResult(response.c(SERVER)), each(SERVER, serverIds));
     }
 }

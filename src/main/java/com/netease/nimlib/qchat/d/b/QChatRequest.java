@@ -1,14 +1,17 @@
 package com.netease.nimlib.qchat.d.b;
 
 import com.netease.nimlib.biz.e.BizResponse;
+import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
+import com.netease.nimlib.push.packet.b.Tags;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 
 /** A request: its command, its body of tag maps, and how a successful response becomes its result. */
-public class QChatRequest {
+public class QChatRequest implements Tags {
     public final int command;
     public final List<RequestExtras> body;
     private final Function<BizResponse, Object> result;
@@ -29,5 +32,29 @@ public class QChatRequest {
 
     public BizResponse b(int code, List<RequestExtras> body) {
         return new BizResponse(code, body);
+    }
+
+    /** A map of the tags and values given in turn. */
+    protected static RequestExtras extras(Object... tagsAndValues) {
+        RequestExtras extras = new RequestExtras();
+        for (int i = 0; i < tagsAndValues.length; i += 2) {
+            extras.a((Integer) tagsAndValues[i], tagsAndValues[i + 1]);
+        }
+        return extras;
+    }
+
+    /** One map for each value, under the tag, beside the common tags and values. */
+    protected static RequestExtras[] each(int tag, Collection<?> values, Object... common) {
+        return values.stream().map(value -> extras(common).a(tag, value)).toArray(RequestExtras[]::new);
+    }
+
+    /** The result made of the model of each record. */
+    protected static <M> Function<BizResponse, Object> list(Function<RequestExtras, M> model, Function<List<M>, Object> result) {
+        return response -> result.apply(CollectionUtil.c(response.body(), model));
+    }
+
+    /** The result made of the model of the first record. */
+    protected static <M> Function<BizResponse, Object> first(Function<RequestExtras, M> model, Function<M, Object> result) {
+        return response -> result.apply(model.apply(response.a(0)));
     }
 }

@@ -4,6 +4,6 @@ import com.netease.nimlib.push.packet.b.RequestExtras;
 
 public class RejectServerInviteRequest extends QChatRequest {
     public RejectServerInviteRequest(long serverId, String accid, String postscript, RequestExtras extras) {
-        super(26, new RequestExtras().a(RequestExtras.SERVER, serverId).a(RequestExtras.ACCID, accid).a(RequestExtras.TEXT, postscript), extras);
+        super(26, extras(SERVER, serverId, ACCID, accid, TEXT, postscript), extras);
     }
 }

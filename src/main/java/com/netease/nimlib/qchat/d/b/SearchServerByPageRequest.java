@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatServer;
 import com.netease.nimlib.sdk.qchat.result.QChatSearchServerByPageResult;
 
 public class SearchServerByPageRequest extends QChatRequest {
     public SearchServerByPageRequest(RequestExtras extras) {
-        super(27, response -> new QChatSearchServerByPageResult(CollectionUtil.c(response.body(), QChatServer::fromProperty)), extras);
+        super(27, list(QChatServer::fromProperty, QChatSearchServerByPageResult::new), extras);
     }
 }

@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatServerMember;
 import com.netease.nimlib.sdk.qchat.result.QChatSearchServerMemberByPageResult;
 
 public class SearchServerMemberByPageRequest extends QChatRequest {
     public SearchServerMemberByPageRequest(RequestExtras extras) {
-        super(28, response -> new QChatSearchServerMemberByPageResult(CollectionUtil.c(response.body(), QChatServerMember::fromProperty)), extras);
+        super(28, list(QChatServerMember::fromProperty, QChatSearchServerMemberByPageResult::new), extras);
     }
 }

@@ -1,6 +1,5 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType;
 import com.netease.nimlib.sdk.qchat.result.QChatSubscribeAllChannelResult;
 
@@ -8,7 +7,6 @@ import java.util.List;
 
 public class SubscribeAllChannelRequest extends QChatRequest {
     public SubscribeAllChannelRequest(QChatSubscribeType type, List<Long> serverIds) {
-        super(29, response -> new QChatSubscribeAllChannelResult(response.c(RequestExtras.SERVER)),
-                RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras().a(RequestExtras.TYPE, type)));
+        super(29, response -> new QChatSubscribeAllChannelResult(response.c(SERVER)), each(SERVER, serverIds, TYPE, type));
     }
 }

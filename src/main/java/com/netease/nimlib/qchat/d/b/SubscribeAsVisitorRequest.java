@@ -1,6 +1,5 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType;
 import com.netease.nimlib.sdk.qchat.result.QChatSubscribeServerAsVisitorResult;
 
@@ -8,7 +7,7 @@ import java.util.List;
 
 public class SubscribeAsVisitorRequest extends QChatRequest {
     public SubscribeAsVisitorRequest(QChatSubscribeOperateType operateType, List<Long> serverIds) {
-        super(30, response -> new QChatSubscribeServerAsVisitorResult(response.c(RequestExtras.SERVER)),
-                RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras().a(RequestExtras.OPERATE, operateType)));
+        super(30, response -> new QChatSubscribeServerAsVisitorResult(response.c(SERVER)),
+                each(SERVER, serverIds, OPERATE, operateType));
     }
 }

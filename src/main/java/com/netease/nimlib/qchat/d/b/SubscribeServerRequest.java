@@ -1,6 +1,5 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType;
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType;
 import com.netease.nimlib.sdk.qchat.result.QChatSubscribeServerResult;
@@ -9,7 +8,7 @@ import java.util.List;
 
 public class SubscribeServerRequest extends QChatRequest {
     public SubscribeServerRequest(QChatSubscribeType type, QChatSubscribeOperateType operateType, List<Long> serverIds) {
-        super(31, response -> new QChatSubscribeServerResult(response.c(RequestExtras.SERVER)),
-                RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras().a(RequestExtras.TYPE, type).a(RequestExtras.OPERATE, operateType)));
+        super(31, response -> new QChatSubscribeServerResult(response.c(SERVER)),
+                each(SERVER, serverIds, TYPE, type, OPERATE, operateType));
     }
 }

@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.qchat.result.QChatUpdateMyMemberInfoResult;
 
 public class UpdateMyMemberInfoRequest extends QChatRequest {
     public UpdateMyMemberInfoRequest(String antiSpamConfig, RequestExtras extras) {
-        super(32, response -> new QChatUpdateMyMemberInfoResult(QChatServerMember.fromProperty(response.a(0))),
-                extras.a(RequestExtras.ANTI_SPAM, antiSpamConfig));
+        super(32, first(QChatServerMember::fromProperty, QChatUpdateMyMemberInfoResult::new), extras.a(ANTI_SPAM, antiSpamConfig));
     }
 }

@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.qchat.result.QChatUpdateServerMemberInfoResult;
 
 public class UpdateServerMemberInfoRequest extends QChatRequest {
     public UpdateServerMemberInfoRequest(String antiSpamConfig, RequestExtras extras) {
-        super(33, response -> new QChatUpdateServerMemberInfoResult(QChatServerMember.fromProperty(response.a(0))),
-                extras.a(RequestExtras.ANTI_SPAM, antiSpamConfig));
+        super(33, first(QChatServerMember::fromProperty, QChatUpdateServerMemberInfoResult::new), extras.a(ANTI_SPAM, antiSpamConfig));
     }
 }

@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.qchat.result.QChatUpdateServerResult;
 
 public class UpdateServerRequest extends QChatRequest {
     public UpdateServerRequest(String antiSpamConfig, RequestExtras extras) {
-        super(34, response -> new QChatUpdateServerResult(QChatServer.fromProperty(response.a(0))),
-                extras.a(RequestExtras.ANTI_SPAM, antiSpamConfig));
+        super(34, first(QChatServer::fromProperty, QChatUpdateServerResult::new), extras.a(ANTI_SPAM, antiSpamConfig));
     }
 }

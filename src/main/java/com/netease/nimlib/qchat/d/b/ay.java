@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.qchat.model.QChatMessageImpl;
 import com.netease.nimlib.sdk.qchat.result.QChatGetMentionedMeMessagesResult;
 
 public class ay extends QChatRequest {
     public ay(RequestExtras extras) {
-        super(52, response -> new QChatGetMentionedMeMessagesResult(CollectionUtil.c(response.body(), QChatMessageImpl::fromProperty)), extras);
+        super(52, list(QChatMessageImpl::fromProperty, QChatGetMentionedMeMessagesResult::new), extras);
     }
 }

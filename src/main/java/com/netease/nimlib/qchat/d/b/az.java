@@ -13,8 +13,8 @@ import java.util.List;
 
 public class az extends QChatRequest {
     public az(QChatGetMessageHistoryByIdsParam param) {
-        super(53, response -> new QChatGetMessageHistoryResult(CollectionUtil.c(response.body(), QChatMessageImpl::fromProperty)),
-                RequestExtras.a(RequestExtras.ID, CollectionUtil.c(param.getMessageReferList(), QChatMessageRefer::getMsgIdServer), new RequestExtras().a(RequestExtras.SERVER, param.getServerId()).a(RequestExtras.CHANNEL, param.getChannelId())));
+        super(53, list(QChatMessageImpl::fromProperty, QChatGetMessageHistoryResult::new),
+                each(ID, CollectionUtil.c(param.getMessageReferList(), QChatMessageRefer::getMsgIdServer), SERVER, param.getServerId(), CHANNEL, param.getChannelId()));
     }
 
     @Override

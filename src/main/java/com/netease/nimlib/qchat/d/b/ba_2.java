@@ -2,7 +2,6 @@ package com.netease.nimlib.qchat.d.b;
 
 import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
-import com.netease.nimlib.qchat.c_2;
 import com.netease.nimlib.qchat.model.QChatMessageImpl;
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
 import com.netease.nimlib.sdk.qchat.model.QChatMessageCache;
@@ -15,7 +14,7 @@ public class ba_2 extends QChatRequest {
         super(54, response -> {
             List<QChatMessage> messages = CollectionUtil.c(response.body(), QChatMessageImpl::fromProperty);
             if (includeCache) {
-                for (QChatMessageCache cache : com.netease.nimlib.qchat.cache.c_2.a().b(extras.c(RequestExtras.SERVER), extras.c(RequestExtras.CHANNEL))) {
+                for (QChatMessageCache cache : com.netease.nimlib.qchat.cache.c_2.a().b(extras.c(SERVER), extras.c(CHANNEL))) {
                     messages.add(cache.getMessage());
                 }
             }

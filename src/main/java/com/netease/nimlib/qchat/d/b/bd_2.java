@@ -6,13 +6,14 @@ import com.netease.nimlib.qchat.model.af_2;
 
 import java.util.List;
 
+/** Fetches the account's roles in the servers into the role cache. */
 public class bd_2 extends QChatRequest {
     public bd_2(List<Long> serverIds) {
         super(57, response -> {
             for (RequestExtras record : response.body()) {
-                c_2.a().a(record.c(RequestExtras.SERVER), new af_2(record.f(RequestExtras.ROLES)));
+                c_2.a().a(record.c(SERVER), new af_2(record.f(ROLES)));
             }
             return null;
-        }, RequestExtras.a(RequestExtras.SERVER, serverIds, new RequestExtras()));
+        }, each(SERVER, serverIds));
     }
 }

@@ -14,9 +14,9 @@ public class be_2 extends QChatRequest {
         super(56, response -> {
             Map<Long, Integer> counts = new HashMap<>();
             for (RequestExtras record : response.body()) {
-                counts.put(record.c(RequestExtras.ID), (int) record.c(RequestExtras.COUNT));
+                counts.put(record.c(ID), (int) record.c(COUNT));
             }
             return new QChatGetQuickCommentsResult(counts);
-        }, RequestExtras.a(RequestExtras.ID, CollectionUtil.c(param.getMsgList(), QChatMessage::getMsgIdServer), new RequestExtras()));
+        }, each(ID, CollectionUtil.c(param.getMsgList(), QChatMessage::getMsgIdServer)));
     }
 }

@@ -7,6 +7,6 @@ import java.util.Map;
 
 public class cb_2 extends QChatRequest {
     public cb_2(List<Map.Entry<Long, Integer>> idTypePairs) {
-        super(60, idTypePairs.stream().map(pair -> new RequestExtras().a(RequestExtras.ID, pair.getKey()).a(RequestExtras.TYPE, pair.getValue())).toArray(RequestExtras[]::new));
+        super(60, idTypePairs.stream().map(pair -> extras(ID, pair.getKey(), TYPE, pair.getValue())).toArray(RequestExtras[]::new));
     }
 }

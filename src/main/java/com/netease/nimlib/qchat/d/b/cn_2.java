@@ -1,12 +1,11 @@
 package com.netease.nimlib.qchat.d.b;
 
-import com.netease.nimlib.o.CollectionUtil;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.qchat.model.QChatMessageImpl;
 import com.netease.nimlib.sdk.qchat.result.QChatSearchMsgByPageResult;
 
 public class cn_2 extends QChatRequest {
     public cn_2(RequestExtras extras) {
-        super(62, response -> new QChatSearchMsgByPageResult(CollectionUtil.c(response.body(), QChatMessageImpl::fromProperty)), extras);
+        super(62, list(QChatMessageImpl::fromProperty, QChatSearchMsgByPageResult::new), extras);
     }
 }

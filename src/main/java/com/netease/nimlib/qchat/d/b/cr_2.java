@@ -13,11 +13,11 @@ public class cr_2 extends QChatRequest {
     }
 
     public cr_2(QChatSystemNotificationImpl notification) {
-        super(63, response -> new QChatSendSystemNotificationResult(QChatSystemNotificationImpl.fromProperty(response.a(0))),
+        super(63, first(QChatSystemNotificationImpl::fromProperty, QChatSendSystemNotificationResult::new),
                 notification.toProperty());
     }
 
     public cr_2(RequestExtras typingEvent) {
-        super(63, response -> new QChatSendTypingEventResult(response.a(0).c(RequestExtras.TIME)), typingEvent);
+        super(63, response -> new QChatSendTypingEventResult(response.a(0).c(TIME)), typingEvent);
     }
 }

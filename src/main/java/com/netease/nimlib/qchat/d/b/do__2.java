@@ -14,6 +14,6 @@ public class do__2 extends QChatRequest {
             QChatMessage message = QChatMessageImpl.fromProperty(response.a(0));
             return status == 1 ? new QChatRevokeMessageResult(message)
                     : status == 2 ? new QChatDeleteMessageResult(message) : new QChatUpdateMessageResult(message);
-        }, messageExtras.a(RequestExtras.STATUS, status), updateExtras);
+        }, messageExtras.a(STATUS, status), updateExtras);
     }
 }

@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.qchat.result.QChatUpdateSystemNotificationResult;
 
 public class dx extends QChatRequest {
     public dx(RequestExtras updateExtras, RequestExtras notificationExtras) {
-        super(64, response -> new QChatUpdateSystemNotificationResult(QChatSystemNotificationImpl.fromProperty(response.a(0))),
+        super(64, first(QChatSystemNotificationImpl::fromProperty, QChatUpdateSystemNotificationResult::new),
                 notificationExtras, updateExtras);
     }
 }

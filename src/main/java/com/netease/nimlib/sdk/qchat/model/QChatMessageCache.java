@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.model;
 
+import lombok.Value;
+
+@Value
 public class QChatMessageCache {
-    private final QChatMessage message;
-
-    public QChatMessageCache(QChatMessage message) {
-        this.message = message;
-    }
-
-    public QChatMessage getMessage() { return message; }
+    QChatMessage message;
 }

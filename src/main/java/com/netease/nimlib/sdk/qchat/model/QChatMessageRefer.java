@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.model;
 
+import lombok.Value;
+
+@Value
 public class QChatMessageRefer {
-    private final long msgIdServer;
-
-    public QChatMessageRefer(long msgIdServer) {
-        this.msgIdServer = msgIdServer;
-    }
-
-    public long getMsgIdServer() { return msgIdServer; }
+    long msgIdServer;
 }

@@ -1,17 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatAcceptServerApplyParam {
-    private final long serverId;
-    private final String accid;
-    private final Long requestId;
-
-    public QChatAcceptServerApplyParam(long serverId, String accid, Long requestId) {
-        this.serverId = serverId;
-        this.accid = accid;
-        this.requestId = requestId;
-    }
-
-    public long getServerId() { return serverId; }
-    public String getAccid() { return accid; }
-    public Long getRequestId() { return requestId; }
+    long serverId;
+    String accid;
+    Long requestId;
 }

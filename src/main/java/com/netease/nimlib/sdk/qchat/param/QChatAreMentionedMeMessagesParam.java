@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatAreMentionedMeMessagesParam {
-    private final List<? extends QChatMessage> messages;
-
-    public QChatAreMentionedMeMessagesParam(List<? extends QChatMessage> messages) {
-        this.messages = messages;
-    }
-
-    public List<? extends QChatMessage> getMessages() { return messages; }
+    List<? extends QChatMessage> messages;
 }

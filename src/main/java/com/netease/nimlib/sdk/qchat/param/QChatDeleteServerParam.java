@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatDeleteServerParam {
-    private final long serverId;
-
-    public QChatDeleteServerParam(long serverId) {
-        this.serverId = serverId;
-    }
-
-    public long getServerId() { return serverId; }
+    long serverId;
 }

@@ -1,16 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
+@Value
 public class QChatDownloadAttachmentParam {
-    private final QChatMessage message;
-    private final boolean thumb;
-
-    public QChatDownloadAttachmentParam(QChatMessage message, boolean thumb) {
-        this.message = message;
-        this.thumb = thumb;
-    }
-
-    public QChatMessage getMessage() { return message; }
-    public boolean isThumb() { return thumb; }
+    QChatMessage message;
+    boolean thumb;
 }

@@ -1,15 +1,12 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
 import java.util.List;
 
+@Value
 public class QChatEnterServerAsVisitorParam {
-    private final List<Long> serverIds;
-
-    public QChatEnterServerAsVisitorParam(List<Long> serverIds) {
-        this.serverIds = serverIds;
-    }
-
-    public List<Long> getServerIds() { return serverIds; }
+    List<Long> serverIds;
 
     public boolean isValid() {
         return serverIds != null && !serverIds.isEmpty();

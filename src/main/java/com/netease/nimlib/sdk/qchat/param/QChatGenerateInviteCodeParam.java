@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatGenerateInviteCodeParam {
-    private final long serverId;
-
-    public QChatGenerateInviteCodeParam(long serverId) {
-        this.serverId = serverId;
-    }
-
-    public long getServerId() { return serverId; }
+    long serverId;
 
     public boolean isValid() {
         return serverId > 0;

@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatGetInviteApplyRecordOfSelfParam {
-    private final Integer limit;
-
-    public QChatGetInviteApplyRecordOfSelfParam(Integer limit) {
-        this.limit = limit;
-    }
-
-    public Integer getLimit() { return limit; }
+    Integer limit;
 
     public boolean isValid() {
         return limit == null || limit >= 0;

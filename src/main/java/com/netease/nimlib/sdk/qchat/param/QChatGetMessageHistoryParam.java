@@ -1,20 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatGetMessageHistoryParam {
-    private final long serverId;
-    private final long channelId;
-    private final Integer limit;
-    private final boolean includeLocalMessages;
-
-    public QChatGetMessageHistoryParam(long serverId, long channelId, Integer limit, boolean includeLocalMessages) {
-        this.serverId = serverId;
-        this.channelId = channelId;
-        this.limit = limit;
-        this.includeLocalMessages = includeLocalMessages;
-    }
-
-    public long getServerId() { return serverId; }
-    public long getChannelId() { return channelId; }
-    public Integer getLimit() { return limit; }
-    public boolean isIncludeLocalMessages() { return includeLocalMessages; }
+    long serverId;
+    long channelId;
+    Integer limit;
+    boolean includeLocalMessages;
 }

@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetMessageThreadInfosParam {
-    private final List<QChatMessage> msgList;
-
-    public QChatGetMessageThreadInfosParam(List<QChatMessage> msgList) {
-        this.msgList = msgList;
-    }
-
-    public List<QChatMessage> getMsgList() { return msgList; }
+    List<QChatMessage> msgList;
 }

@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetQuickCommentsParam {
-    private final List<QChatMessage> msgList;
-
-    public QChatGetQuickCommentsParam(List<QChatMessage> msgList) {
-        this.msgList = msgList;
-    }
-
-    public List<QChatMessage> getMsgList() { return msgList; }
+    List<QChatMessage> msgList;
 }

@@ -1,14 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
 import java.util.List;
 import java.util.Map;
 
+@Value
 public class QChatGetServerMembersParam {
-    private final List<Map.Entry<Long, String>> serverIdAccidPairList;
-
-    public QChatGetServerMembersParam(List<Map.Entry<Long, String>> serverIdAccidPairList) {
-        this.serverIdAccidPairList = serverIdAccidPairList;
-    }
-
-    public List<Map.Entry<Long, String>> getServerIdAccidPairList() { return serverIdAccidPairList; }
+    List<Map.Entry<Long, String>> serverIdAccidPairList;
 }

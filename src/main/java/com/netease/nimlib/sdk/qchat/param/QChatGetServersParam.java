@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
 import java.util.List;
 
+@Value
 public class QChatGetServersParam {
-    private final List<Long> serverIds;
-
-    public QChatGetServersParam(List<Long> serverIds) {
-        this.serverIds = serverIds;
-    }
-
-    public List<Long> getServerIds() { return serverIds; }
+    List<Long> serverIds;
 }

@@ -1,15 +1,12 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
 import java.util.List;
 
+@Value
 public class QChatGetUserServerPushConfigsParam {
-    private final List<Long> serverIds;
-
-    public QChatGetUserServerPushConfigsParam(List<Long> serverIds) {
-        this.serverIds = serverIds;
-    }
-
-    public List<Long> getServerIds() { return serverIds; }
+    List<Long> serverIds;
 
     public boolean isValid() {
         return serverIds != null && !serverIds.isEmpty();

@@ -1,16 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatJoinByInviteCodeParam {
-    private final long serverId;
-    private final String inviteCode;
-
-    public QChatJoinByInviteCodeParam(long serverId, String inviteCode) {
-        this.serverId = serverId;
-        this.inviteCode = inviteCode;
-    }
-
-    public long getServerId() { return serverId; }
-    public String getInviteCode() { return inviteCode; }
+    long serverId;
+    String inviteCode;
 
     public boolean isValid() {
         return serverId > 0 && inviteCode != null;

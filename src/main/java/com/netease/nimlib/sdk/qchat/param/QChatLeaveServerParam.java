@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatLeaveServerParam {
-    private final long serverId;
-
-    public QChatLeaveServerParam(long serverId) {
-        this.serverId = serverId;
-    }
-
-    public long getServerId() { return serverId; }
+    long serverId;
 }

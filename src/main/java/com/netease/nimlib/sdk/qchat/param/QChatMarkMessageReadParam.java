@@ -1,14 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatMarkMessageReadParam {
-    private final long serverId;
-    private final long channelId;
-
-    public QChatMarkMessageReadParam(long serverId, long channelId) {
-        this.serverId = serverId;
-        this.channelId = channelId;
-    }
-
-    public long getServerId() { return serverId; }
-    public long getChannelId() { return channelId; }
+    long serverId;
+    long channelId;
 }

@@ -1,14 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
 import java.util.List;
 import java.util.Map;
 
+@Value
 public class QChatMarkSystemNotificationsReadParam {
-    private final List<Map.Entry<Long, Integer>> idTypePairs;
-
-    public QChatMarkSystemNotificationsReadParam(List<Map.Entry<Long, Integer>> idTypePairs) {
-        this.idTypePairs = idTypePairs;
-    }
-
-    public List<Map.Entry<Long, Integer>> getIdTypePairs() { return idTypePairs; }
+    List<Map.Entry<Long, Integer>> idTypePairs;
 }

@@ -1,20 +1,11 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatRejectServerApplyParam {
-    private final long serverId;
-    private final String accid;
-    private final Long requestId;
-    private final String postscript;
-
-    public QChatRejectServerApplyParam(long serverId, String accid, Long requestId, String postscript) {
-        this.serverId = serverId;
-        this.accid = accid;
-        this.requestId = requestId;
-        this.postscript = postscript;
-    }
-
-    public long getServerId() { return serverId; }
-    public String getAccid() { return accid; }
-    public Long getRequestId() { return requestId; }
-    public String getPostscript() { return postscript; }
+    long serverId;
+    String accid;
+    Long requestId;
+    String postscript;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatSystemNotification;
+import lombok.Value;
 
+@Value
 public class QChatResendSystemNotificationParam {
-    private final QChatSystemNotification systemNotification;
-
-    public QChatResendSystemNotificationParam(QChatSystemNotification systemNotification) {
-        this.systemNotification = systemNotification;
-    }
-
-    public QChatSystemNotification getSystemNotification() { return systemNotification; }
+    QChatSystemNotification systemNotification;
 }

@@ -1,16 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
+@Value
 public class QChatRevokeMessageParam {
-    private final QChatUpdateParam updateParam;
-    private final QChatMessage message;
-
-    public QChatRevokeMessageParam(QChatUpdateParam updateParam, QChatMessage message) {
-        this.updateParam = updateParam;
-        this.message = message;
-    }
-
-    public QChatUpdateParam getUpdateParam() { return updateParam; }
-    public QChatMessage getMessage() { return message; }
+    QChatUpdateParam updateParam;
+    QChatMessage message;
 }

@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatSearchServerByPageParam {
-    private final String keyword;
-
-    public QChatSearchServerByPageParam(String keyword) {
-        this.keyword = keyword;
-    }
-
-    public String getKeyword() { return keyword; }
+    String keyword;
 
     public boolean isValid() {
         return keyword != null && !keyword.isEmpty();

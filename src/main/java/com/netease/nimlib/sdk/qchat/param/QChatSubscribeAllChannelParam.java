@@ -1,20 +1,14 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatSubscribeAllChannelParam {
-    private final QChatSubscribeType type;
-    private final List<Long> serverIds;
-
-    public QChatSubscribeAllChannelParam(QChatSubscribeType type, List<Long> serverIds) {
-        this.type = type;
-        this.serverIds = serverIds;
-    }
-
-    public QChatSubscribeType getType() { return type; }
-    public List<Long> getServerIds() { return serverIds; }
+    QChatSubscribeType type;
+    List<Long> serverIds;
 
     public boolean isValid() {
         return type != null && serverIds != null && !serverIds.isEmpty();

@@ -1,20 +1,14 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatSubscribeServerAsVisitorParam {
-    private final QChatSubscribeOperateType operateType;
-    private final List<Long> serverIds;
-
-    public QChatSubscribeServerAsVisitorParam(QChatSubscribeOperateType operateType, List<Long> serverIds) {
-        this.operateType = operateType;
-        this.serverIds = serverIds;
-    }
-
-    public QChatSubscribeOperateType getOperateType() { return operateType; }
-    public List<Long> getServerIds() { return serverIds; }
+    QChatSubscribeOperateType operateType;
+    List<Long> serverIds;
 
     public boolean isValid() {
         return operateType != null && serverIds != null && !serverIds.isEmpty();

@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatUpdateParam {
-    private final String postscript;
-
-    public QChatUpdateParam(String postscript) {
-        this.postscript = postscript;
-    }
-
-    public String getPostscript() { return postscript; }
+    String postscript;
 }

@@ -1,17 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
+import lombok.Value;
+
+@Value
 public class QChatUpdateServerParam {
-    private final long serverId;
-    private final String name;
-    private final String antiSpamConfig;
-
-    public QChatUpdateServerParam(long serverId, String name, String antiSpamConfig) {
-        this.serverId = serverId;
-        this.name = name;
-        this.antiSpamConfig = antiSpamConfig;
-    }
-
-    public long getServerId() { return serverId; }
-    public String getName() { return name; }
-    public String getAntiSpamConfig() { return antiSpamConfig; }
+    long serverId;
+    String name;
+    String antiSpamConfig;
 }

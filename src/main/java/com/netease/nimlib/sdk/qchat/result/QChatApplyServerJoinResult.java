@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
+@Value
 public class QChatApplyServerJoinResult {
-    private final long requestId;
-
-    public QChatApplyServerJoinResult(long requestId) {
-        this.requestId = requestId;
-    }
-
-    public long getRequestId() { return requestId; }
+    long requestId;
 }

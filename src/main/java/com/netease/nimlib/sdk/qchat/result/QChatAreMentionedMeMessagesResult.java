@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
 import java.util.Map;
 
+@Value
 public class QChatAreMentionedMeMessagesResult {
-    private final Map<String, Boolean> result;
-
-    public QChatAreMentionedMeMessagesResult(Map<String, Boolean> result) {
-        this.result = result;
-    }
-
-    public Map<String, Boolean> getResult() { return result; }
+    Map<String, Boolean> result;
 }

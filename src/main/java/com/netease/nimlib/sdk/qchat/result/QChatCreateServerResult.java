@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatServer;
+import lombok.Value;
 
+@Value
 public class QChatCreateServerResult {
-    private final QChatServer server;
-
-    public QChatCreateServerResult(QChatServer server) {
-        this.server = server;
-    }
-
-    public QChatServer getServer() { return server; }
+    QChatServer server;
 }

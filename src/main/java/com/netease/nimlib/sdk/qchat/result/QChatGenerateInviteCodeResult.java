@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
+@Value
 public class QChatGenerateInviteCodeResult {
-    private final String inviteCode;
-
-    public QChatGenerateInviteCodeResult(String inviteCode) {
-        this.inviteCode = inviteCode;
-    }
-
-    public String getInviteCode() { return inviteCode; }
+    String inviteCode;
 }

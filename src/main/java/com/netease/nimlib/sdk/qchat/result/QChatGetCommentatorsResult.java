@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
 import java.util.List;
 
+@Value
 public class QChatGetCommentatorsResult {
-    private final List<String> commentators;
-
-    public QChatGetCommentatorsResult(List<String> commentators) {
-        this.commentators = commentators;
-    }
-
-    public List<String> getCommentators() { return commentators; }
+    List<String> commentators;
 }

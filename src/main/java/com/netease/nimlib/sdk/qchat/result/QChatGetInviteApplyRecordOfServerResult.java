@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatInviteApplyRecord;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetInviteApplyRecordOfServerResult {
-    private final List<QChatInviteApplyRecord> records;
-
-    public QChatGetInviteApplyRecordOfServerResult(List<QChatInviteApplyRecord> records) {
-        this.records = records;
-    }
-
-    public List<QChatInviteApplyRecord> getRecords() { return records; }
+    List<QChatInviteApplyRecord> records;
 }

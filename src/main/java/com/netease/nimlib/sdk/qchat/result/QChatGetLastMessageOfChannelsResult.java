@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
 import java.util.Map;
 
+@Value
 public class QChatGetLastMessageOfChannelsResult {
-    private final Map<Long, QChatMessage> channelMsgMap;
-
-    public QChatGetLastMessageOfChannelsResult(Map<Long, QChatMessage> channelMsgMap) {
-        this.channelMsgMap = channelMsgMap;
-    }
-
-    public Map<Long, QChatMessage> getChannelMsgMap() { return channelMsgMap; }
+    Map<Long, QChatMessage> channelMsgMap;
 }

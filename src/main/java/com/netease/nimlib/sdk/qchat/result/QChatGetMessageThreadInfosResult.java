@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
 import java.util.Map;
 
+@Value
 public class QChatGetMessageThreadInfosResult {
-    private final Map<Long, Integer> replyCounts;
-
-    public QChatGetMessageThreadInfosResult(Map<Long, Integer> replyCounts) {
-        this.replyCounts = replyCounts;
-    }
-
-    public Map<Long, Integer> getReplyCounts() { return replyCounts; }
+    Map<Long, Integer> replyCounts;
 }

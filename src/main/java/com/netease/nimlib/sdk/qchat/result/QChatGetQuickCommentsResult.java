@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
 import java.util.Map;
 
+@Value
 public class QChatGetQuickCommentsResult {
-    private final Map<Long, Integer> commentCounts;
-
-    public QChatGetQuickCommentsResult(Map<Long, Integer> commentCounts) {
-        this.commentCounts = commentCounts;
-    }
-
-    public Map<Long, Integer> getCommentCounts() { return commentCounts; }
+    Map<Long, Integer> commentCounts;
 }

@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatServerMember;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetServerMembersResult {
-    private final List<QChatServerMember> members;
-
-    public QChatGetServerMembersResult(List<QChatServerMember> members) {
-        this.members = members;
-    }
-
-    public List<QChatServerMember> getMembers() { return members; }
+    List<QChatServerMember> members;
 }

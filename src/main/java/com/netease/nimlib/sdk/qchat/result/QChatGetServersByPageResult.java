@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatServer;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetServersByPageResult {
-    private final List<QChatServer> servers;
-
-    public QChatGetServersByPageResult(List<QChatServer> servers) {
-        this.servers = servers;
-    }
-
-    public List<QChatServer> getServers() { return servers; }
+    List<QChatServer> servers;
 }

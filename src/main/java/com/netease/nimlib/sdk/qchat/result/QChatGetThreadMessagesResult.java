@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetThreadMessagesResult {
-    private final List<QChatMessage> replies;
-
-    public QChatGetThreadMessagesResult(List<QChatMessage> replies) {
-        this.replies = replies;
-    }
-
-    public List<QChatMessage> getReplies() { return replies; }
+    List<QChatMessage> replies;
 }

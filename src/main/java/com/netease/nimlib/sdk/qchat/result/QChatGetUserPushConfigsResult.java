@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatUserPushConfig;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatGetUserPushConfigsResult {
-    private final List<QChatUserPushConfig> configs;
-
-    public QChatGetUserPushConfigsResult(List<QChatUserPushConfig> configs) {
-        this.configs = configs;
-    }
-
-    public List<QChatUserPushConfig> getConfigs() { return configs; }
+    List<QChatUserPushConfig> configs;
 }

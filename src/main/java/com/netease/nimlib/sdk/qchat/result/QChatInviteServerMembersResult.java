@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
+@Value
 public class QChatInviteServerMembersResult {
-    private final long requestId;
-
-    public QChatInviteServerMembersResult(long requestId) {
-        this.requestId = requestId;
-    }
-
-    public long getRequestId() { return requestId; }
+    long requestId;
 }

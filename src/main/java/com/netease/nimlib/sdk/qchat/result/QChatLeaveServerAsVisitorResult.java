@@ -1,13 +1,10 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
 import java.util.List;
 
+@Value
 public class QChatLeaveServerAsVisitorResult {
-    private final List<Long> serverIds;
-
-    public QChatLeaveServerAsVisitorResult(List<Long> serverIds) {
-        this.serverIds = serverIds;
-    }
-
-    public List<Long> getServerIds() { return serverIds; }
+    List<Long> serverIds;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMuteServerMemberInfo;
+import lombok.Value;
 
+@Value
 public class QChatMuteResult {
-    private final QChatMuteServerMemberInfo member;
-
-    public QChatMuteResult(QChatMuteServerMemberInfo member) {
-        this.member = member;
-    }
-
-    public QChatMuteServerMemberInfo getMember() { return member; }
+    QChatMuteServerMemberInfo member;
 }

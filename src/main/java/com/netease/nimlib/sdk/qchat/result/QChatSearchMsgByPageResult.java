@@ -1,15 +1,11 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
 import java.util.List;
 
+@Value
 public class QChatSearchMsgByPageResult {
-    private final List<QChatMessage> messages;
-
-    public QChatSearchMsgByPageResult(List<QChatMessage> messages) {
-        this.messages = messages;
-    }
-
-    public List<QChatMessage> getMessages() { return messages; }
+    List<QChatMessage> messages;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
+@Value
 public class QChatSendMessageResult {
-    private final QChatMessage sentMessage;
-
-    public QChatSendMessageResult(QChatMessage sentMessage) {
-        this.sentMessage = sentMessage;
-    }
-
-    public QChatMessage getSentMessage() { return sentMessage; }
+    QChatMessage sentMessage;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatSystemNotification;
+import lombok.Value;
 
+@Value
 public class QChatSendSystemNotificationResult {
-    private final QChatSystemNotification sentNotification;
-
-    public QChatSendSystemNotificationResult(QChatSystemNotification sentNotification) {
-        this.sentNotification = sentNotification;
-    }
-
-    public QChatSystemNotification getSentNotification() { return sentNotification; }
+    QChatSystemNotification sentNotification;
 }

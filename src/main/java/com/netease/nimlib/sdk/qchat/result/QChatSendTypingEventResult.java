@@ -1,11 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
+import lombok.Value;
+
+@Value
 public class QChatSendTypingEventResult {
-    private final long time;
-
-    public QChatSendTypingEventResult(long time) {
-        this.time = time;
-    }
-
-    public long getTime() { return time; }
+    long time;
 }

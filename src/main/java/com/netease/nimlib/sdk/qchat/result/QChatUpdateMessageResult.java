@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
+import lombok.Value;
 
+@Value
 public class QChatUpdateMessageResult {
-    private final QChatMessage message;
-
-    public QChatUpdateMessageResult(QChatMessage message) {
-        this.message = message;
-    }
-
-    public QChatMessage getMessage() { return message; }
+    QChatMessage message;
 }

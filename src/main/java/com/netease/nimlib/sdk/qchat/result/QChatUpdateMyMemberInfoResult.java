@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatServerMember;
+import lombok.Value;
 
+@Value
 public class QChatUpdateMyMemberInfoResult {
-    private final QChatServerMember member;
-
-    public QChatUpdateMyMemberInfoResult(QChatServerMember member) {
-        this.member = member;
-    }
-
-    public QChatServerMember getMember() { return member; }
+    QChatServerMember member;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatServer;
+import lombok.Value;
 
+@Value
 public class QChatUpdateServerResult {
-    private final QChatServer server;
-
-    public QChatUpdateServerResult(QChatServer server) {
-        this.server = server;
-    }
-
-    public QChatServer getServer() { return server; }
+    QChatServer server;
 }
