@@ -9,12 +9,14 @@ import com.netease.nimlib.sdk.qchat.model.QChatMessageRefer;
 import com.netease.nimlib.sdk.qchat.param.QChatSendMessageParam;
 
 import lombok.Getter;
+import lombok.ToString;
 
 import java.util.List;
 
 import static com.netease.nimlib.push.packet.b.Tags.*;
 
 @Getter
+@ToString
 public class QChatMessageImpl implements QChatMessageInternal {
     private long qChatServerId;
     private long qChatChannelId;
