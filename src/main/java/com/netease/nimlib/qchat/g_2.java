@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.qchat.model.FileAttachment;
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
 
 public class g_2 {
-    /** Starts the download of the message's attachment, or gives null when it has none. */
     public static e_2 a(QChatMessage message, boolean thumb, RequestFuture<Void> future) {
         FileAttachment attachment = message.getAttachment();
         if (attachment == null) {

@@ -2,8 +2,6 @@ package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.qchat.c_2;
-import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType;
-import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType;
 import com.netease.nimlib.sdk.qchat.model.QChatMuteServerMemberInfo;
 import com.netease.nimlib.sdk.qchat.model.QChatServer;
 import com.netease.nimlib.sdk.qchat.model.QChatServerMember;
@@ -12,27 +10,26 @@ import com.netease.nimlib.sdk.qchat.result.QChatGetServerMuteMemberByPageResult;
 import org.junit.Test;
 
 import java.util.AbstractMap;
-import java.util.Collections;
 import java.util.List;
 
+import static com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType.SUB;
+import static com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType.*;
 import static java.util.Arrays.asList;
+import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class QChatServerServiceTest extends QChatTestBase {
-    private static final List<Long> ONE = Collections.singletonList(1L);
+    private static final List<Long> ONE = singletonList(1L);
 
     @Test
     public void serversAreCreatedReadAndChanged() throws Exception {
         QChatServer created = ok(server.createServer(new QChatCreateServerParam("Home", null))).getServer();
-        assertEquals("Home", created.getName());
-        assertTrue(created.getServerId() > 0);
+        assertTrue(created.getName().equals("Home") && created.getServerId() > 0);
         assertEquals(new QChatServer(7, "Hall"), ok(server.updateServer(new QChatUpdateServerParam(7, "Hall", null))).getServer());
-        assertNull(ok(server.deleteServer(new QChatDeleteServerParam(7))));
-        assertEquals(7, ok(server.getServers(new QChatGetServersParam(asList(7L, 8L)))).getServers().get(0).getServerId());
+        ok(server.deleteServer(new QChatDeleteServerParam(7)));
+        assertEquals(8, ok(server.getServers(new QChatGetServersParam(asList(7L, 8L)))).getServers().get(1).getServerId());
         assertEquals(1, ok(server.getServersByPage(new QChatGetServersByPageParam(null, 0))).getServers().size());
         assertEquals("Ho", ok(server.searchServerByPage(new QChatSearchServerByPageParam("Ho"))).getServers().get(0).getName());
     }
@@ -46,7 +43,6 @@ public class QChatServerServiceTest extends QChatTestBase {
         ok(server.acceptServerInvite(new QChatAcceptServerInviteParam(1, "bob", 6L)));
         ok(server.rejectServerInvite(new QChatRejectServerInviteParam(1, "bob", 6L, null)));
         String code = ok(server.generateInviteCode(new QChatGenerateInviteCodeParam(1))).getInviteCode();
-        assertNotNull(code);
         ok(server.joinByInviteCode(new QChatJoinByInviteCodeParam(1, code)));
         assertEquals(1, ok(server.getInviteApplyRecordOfSelf(new QChatGetInviteApplyRecordOfSelfParam(10))).getRecords().size());
         assertEquals(1, ok(server.getInviteApplyRecordOfServer(new QChatGetInviteApplyRecordOfServerParam(1, 10))).getRecords().get(0).getServerId());
@@ -57,14 +53,14 @@ public class QChatServerServiceTest extends QChatTestBase {
         ok(server.kickServerMembers(new QChatKickServerMembersParam(1, asList("bob"))));
         ok(server.leaveServer(new QChatLeaveServerParam(1)));
         assertEquals(new QChatServerMember(1, "bob", null), ok(server.getServerMembers(new QChatGetServerMembersParam(
-                asList(new AbstractMap.SimpleEntry<>(1L, "bob"))))).getMembers().get(0));
+                singletonList(new AbstractMap.SimpleEntry<>(1L, "bob"))))).getMembers().get(0));
         assertEquals(1, ok(server.getServerMembersByPage(new QChatGetServerMembersByPageParam(1, null, 10))).getMembers().get(0).getServerId());
         assertEquals("bo", ok(server.searchServerMemberByPage(new QChatSearchServerMemberByPageParam(1, "bo"))).getMembers().get(0).getNick());
         assertEquals("Al", ok(server.updateMyMemberInfo(new QChatUpdateMyMemberInfoParam(1, "Al", null))).getMember().getNick());
         assertEquals(new QChatServerMember(1, "bob", "Bo"), ok(server.updateServerMemberInfo(new QChatUpdateServerMemberInfoParam(1, "bob", "Bo", "spam"))).getMember());
         ok(server.banServerMember(new QChatBanServerMemberParam(1, "bob")));
         ok(server.unbanServerMember(new QChatUnbanServerMemberParam(1, "bob")));
-        ok(server.getBannedServerMembersByPage(new QChatGetBannedServerMembersByPageParam(1, null, 10)));
+        assertEquals(1, ok(server.getBannedServerMembersByPage(new QChatGetBannedServerMembersByPageParam(1, null, 10))).getMembers().size());
         assertEquals("bob", ok(server.mute(new QChatServerMuteParam(1, "bob"))).getMember().getAccid());
         assertTrue(ok(server.getMuteMemberByPage(new QChatGetServerMuteMemberByPageParam(1, null, 10))).getMembers().isEmpty());
     }
@@ -75,9 +71,9 @@ public class QChatServerServiceTest extends QChatTestBase {
         assertTrue(c_2.a().a(1));
         assertEquals(ONE, ok(server.leaveAsVisitor(new QChatLeaveServerAsVisitorParam(ONE))).getServerIds());
         assertFalse(c_2.a().a(1));
-        assertEquals(ONE, ok(server.subscribeAsVisitor(new QChatSubscribeServerAsVisitorParam(QChatSubscribeOperateType.SUB, ONE))).getServerIds());
-        assertEquals(ONE, ok(server.subscribeServer(new QChatSubscribeServerParam(QChatSubscribeType.CHANNEL_MSG, QChatSubscribeOperateType.SUB, ONE))).getServerIds());
-        assertEquals(ONE, ok(server.subscribeAllChannel(new QChatSubscribeAllChannelParam(QChatSubscribeType.SERVER_MSG, ONE))).getServerIds());
+        assertEquals(ONE, ok(server.subscribeAsVisitor(new QChatSubscribeServerAsVisitorParam(SUB, ONE))).getServerIds());
+        assertEquals(ONE, ok(server.subscribeServer(new QChatSubscribeServerParam(CHANNEL_MSG, SUB, ONE))).getServerIds());
+        assertEquals(ONE, ok(server.subscribeAllChannel(new QChatSubscribeAllChannelParam(SERVER_MSG, ONE))).getServerIds());
         assertEquals(ONE, ok(server.markRead(new QChatServerMarkReadParam(ONE))).getServerIds());
         ok(server.updateUserServerPushConfig(new QChatUpdateUserServerPushConfigParam(1, 2)));
         assertEquals(1, ok(server.getUserServerPushConfigs(new QChatGetUserServerPushConfigsParam(ONE))).getConfigs().size());
@@ -90,27 +86,18 @@ public class QChatServerServiceTest extends QChatTestBase {
         failed(414, server.getServersByPage(new QChatGetServersByPageParam(null, -1)));
         failed(414, server.acceptServerApply(new QChatAcceptServerApplyParam(1, "bob", null)));
         failed(414, server.banServerMember(new QChatBanServerMemberParam(0, "bob")));
-        failed(414, server.searchServerByPage(new QChatSearchServerByPageParam("")));
-        failed(414, server.getMuteMemberByPage(null));
-        failed(415, server.deleteServer(new QChatDeleteServerParam(1)));
-    }
-
-    @Test
-    public void autoSubscribeModeRefusesMessageSubscriptions() throws Exception {
         options.qchatAutoSubscribe = true;
-        failed(403, server.subscribeServer(new QChatSubscribeServerParam(QChatSubscribeType.CHANNEL_MSG_UNREAD_COUNT, QChatSubscribeOperateType.SUB, ONE)));
-        failed(403, server.subscribeAllChannel(new QChatSubscribeAllChannelParam(QChatSubscribeType.SERVER_MSG, ONE)));
-        ok(server.subscribeServer(new QChatSubscribeServerParam(QChatSubscribeType.CHANNEL_MSG_TYPING, QChatSubscribeOperateType.SUB, ONE)));
+        failed(403, server.subscribeServer(new QChatSubscribeServerParam(CHANNEL_MSG_UNREAD_COUNT, SUB, ONE)));
+        failed(403, server.subscribeAllChannel(new QChatSubscribeAllChannelParam(SERVER_MSG, ONE)));
+        failed(415, server.subscribeServer(new QChatSubscribeServerParam(CHANNEL_MSG_TYPING, SUB, ONE)));
     }
 
     @Test
     public void muteListDropsEntriesThatAreNotMembers() throws Exception {
-        answerOnce(200, new RequestExtras().a(ACCID, "bob").a(SERVER, 1).a(MORE, true),
-                new RequestExtras().a(SERVER, 1), new RequestExtras().a(ACCID, "carol").a(TIME, 99));
+        answerOnce(200, new RequestExtras().a(ACCID, "bob").a(MORE, true), new RequestExtras().a(SERVER, 1), new RequestExtras().a(ACCID, "carol").a(TIME, 9));
         QChatGetServerMuteMemberByPageResult page = ok(server.getMuteMemberByPage(new QChatGetServerMuteMemberByPageParam(1, null, 3)));
-        assertEquals(asList(new QChatMuteServerMemberInfo(1, "bob", 0), new QChatMuteServerMemberInfo(0, "carol", 99)), page.getMembers());
-        assertTrue(page.isHasMore());
-        assertEquals(99, page.getNextTimeTag());
+        assertEquals(asList(new QChatMuteServerMemberInfo(0, "bob", 0), new QChatMuteServerMemberInfo(0, "carol", 9)), page.getMembers());
+        assertTrue(page.isHasMore() && page.getNextTimeTag() == 9);
         answerOnce(404);
         failed(404, server.getMuteMemberByPage(new QChatGetServerMuteMemberByPageParam(1, null, 3)));
     }

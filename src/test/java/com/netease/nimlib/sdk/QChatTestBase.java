@@ -25,7 +25,6 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Runs the stand-in chat server in-process and logs in as alice before each test. */
 public abstract class QChatTestBase implements Tags {
     private static ServerSocket standIn;
     @Rule
@@ -38,13 +37,11 @@ public abstract class QChatTestBase implements Tags {
     public static void startStandIn() throws IOException {
         if (standIn == null) {
             standIn = listen();
-            Thread thread = new Thread(() -> ChatServer.serve(standIn));
-            thread.setDaemon(true);
-            thread.start();
+            new Thread(() -> ChatServer.serve(standIn)).start();
         }
     }
 
-    private static ServerSocket listen() throws IOException {
+    static ServerSocket listen() throws IOException {
         return new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     }
 
@@ -61,7 +58,7 @@ public abstract class QChatTestBase implements Tags {
         message = QChatClient.getService(QChatMessageService.class);
     }
 
-    /** Points the client at a server that answers the next request with this code and these records. */
+    /** Points the client at a server that answers one request with this code and these records. */
     protected void answerOnce(int code, RequestExtras... records) throws IOException {
         ServerSocket fake = listen();
         options.serverPort = fake.getLocalPort();
@@ -80,25 +77,14 @@ public abstract class QChatTestBase implements Tags {
         }).start();
     }
 
-    /** What the callback got: the result in a one-element array, the failure code, or the exception. */
+    /** The result in a one-element array, the failure code, or the exception. */
     @SuppressWarnings("unchecked")
     protected static Object outcome(InvocationFuture<?> future) throws InterruptedException {
         BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
         ((InvocationFuture<Object>) future).setCallback(new RequestCallback<Object>() {
-            @Override
-            public void onSuccess(Object result) {
-                answers.add(new Object[]{result});
-            }
-
-            @Override
-            public void onFailed(int code) {
-                answers.add(code);
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-                answers.add(exception);
-            }
+            public void onSuccess(Object result) { answers.add(new Object[]{result}); }
+            public void onFailed(int code) { answers.add(code); }
+            public void onException(Throwable exception) { answers.add(exception); }
         });
         return answers.poll(10, TimeUnit.SECONDS);
     }

@@ -30,7 +30,6 @@ public class BizResponse {
         return body.get(index);
     }
 
-    /** The tag's value in each record. */
     public List<Long> c(int tag) {
         return CollectionUtil.c(body, record -> record.c(tag));
     }

@@ -7,7 +7,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/** One draft text for each channel. */
 public class QChatTextCacheDBHelper {
     public static boolean insertOrReplaceTextCache(Connection database, long serverId, long channelId, String value) {
         return update(database, "INSERT OR REPLACE INTO text_cache (server_id, channel_id, value) VALUES (?, ?, ?)", serverId, channelId, value);

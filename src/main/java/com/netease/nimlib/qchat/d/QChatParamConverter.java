@@ -7,7 +7,6 @@ import com.netease.nimlib.sdk.qchat.param.*;
 
 import static com.netease.nimlib.push.packet.b.RequestExtras.*;
 
-/** Turns params into the tag maps of requests. */
 public class QChatParamConverter {
     private static RequestExtras member(long serverId, String accid) {
         return new RequestExtras().a(SERVER, serverId).a(ACCID, accid);

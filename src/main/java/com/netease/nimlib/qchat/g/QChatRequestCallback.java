@@ -18,7 +18,6 @@ public class QChatRequestCallback {
         this.future = (RequestFuture<Object>) future;
     }
 
-    /** Builds the request's result from a successful response and answers the future, if any. */
     public void onResponse(BizResponse response) {
         Object result = response.n() ? request.a(response) : null;
         if (future != null) {

@@ -37,7 +37,6 @@ public class QChatMessageImpl implements QChatMessageInternal {
     private QChatMessageImpl() {
     }
 
-    /** A new message of the current account. */
     public QChatMessageImpl(QChatSendMessageParam param) {
         qChatServerId = param.getServerId();
         qChatChannelId = param.getChannelId();

@@ -1,6 +1,9 @@
 package com.netease.nimlib.push.packet.b;
 
+import com.netease.nimlib.o.CollectionUtil;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -38,20 +41,11 @@ public class RequestExtras extends HashMap<Integer, String> implements Tags {
     }
 
     public List<String> e(int tag) {
-        List<String> values = new ArrayList<>();
-        if (get(tag) != null && !get(tag).isEmpty()) {
-            for (String value : get(tag).split(",")) {
-                values.add(value);
-            }
-        }
-        return values;
+        String joined = get(tag);
+        return joined == null || joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joined.split(",")));
     }
 
     public List<Long> f(int tag) {
-        List<Long> values = new ArrayList<>();
-        for (String value : e(tag)) {
-            values.add(Long.parseLong(value));
-        }
-        return values;
+        return CollectionUtil.c(e(tag), Long::valueOf);
     }
 }

@@ -1,6 +1,5 @@
 package com.netease.nimlib.push.packet.b;
 
-/** The tags of the maps that requests and responses carry. */
 public interface Tags {
     int ID = 1;
     int TIME = 2;

@@ -7,7 +7,9 @@ import com.netease.nimlib.push.packet.b.Tags;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /** A request: its command, its body of tag maps, and how a successful response becomes its result. */
@@ -34,7 +36,6 @@ public class QChatRequest implements Tags {
         return new BizResponse(code, body);
     }
 
-    /** A map of the tags and values given in turn. */
     protected static RequestExtras extras(Object... tagsAndValues) {
         RequestExtras extras = new RequestExtras();
         for (int i = 0; i < tagsAndValues.length; i += 2) {
@@ -48,13 +49,21 @@ public class QChatRequest implements Tags {
         return values.stream().map(value -> extras(common).a(tag, value)).toArray(RequestExtras[]::new);
     }
 
-    /** The result made of the model of each record. */
     protected static <M> Function<BizResponse, Object> list(Function<RequestExtras, M> model, Function<List<M>, Object> result) {
         return response -> result.apply(CollectionUtil.c(response.body(), model));
     }
 
-    /** The result made of the model of the first record. */
     protected static <M> Function<BizResponse, Object> first(Function<RequestExtras, M> model, Function<M, Object> result) {
         return response -> result.apply(model.apply(response.a(0)));
+    }
+
+    protected static Function<BizResponse, Object> counts(Function<Map<Long, Integer>, Object> result) {
+        return response -> {
+            Map<Long, Integer> counts = new HashMap<>();
+            for (RequestExtras record : response.body()) {
+                counts.put(record.c(ID), (int) record.c(COUNT));
+            }
+            return result.apply(counts);
+        };
     }
 }

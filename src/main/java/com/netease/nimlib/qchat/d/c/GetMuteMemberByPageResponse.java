@@ -10,7 +10,7 @@ public class GetMuteMemberByPageResponse extends BizResponse {
         super(code, body);
     }
 
-    /** The next time tag: the time of the last entry. */
+    /** The next time tag: the last entry's time. */
     public long a() {
         return e().isEmpty() ? 0 : a(e().size() - 1).c(RequestExtras.TIME);
     }
