@@ -16,26 +16,15 @@ public class QChatExample {
         options.serverHost = args[0];
         options.serverPort = Integer.parseInt(args[1]);
         QChatClient.init(options, "alice");
-        print("createServer", QChatClient.getService(QChatServerService.class).createServer(new QChatCreateServerParam("My server", null)));
-        print("sendMessage", QChatClient.getService(QChatMessageService.class).sendMessage(new QChatSendMessageParam(1, 2, "Hello")));
+        print(QChatClient.getService(QChatServerService.class).createServer(new QChatCreateServerParam("My server", null)));
+        print(QChatClient.getService(QChatMessageService.class).sendMessage(new QChatSendMessageParam(1, 2, "Hello")));
     }
 
-    private static <T> void print(String job, InvocationFuture<T> future) {
+    private static <T> void print(InvocationFuture<T> future) {
         future.setCallback(new RequestCallback<T>() {
-            @Override
-            public void onSuccess(T result) {
-                System.out.println(job + " onSuccess: " + result);
-            }
-
-            @Override
-            public void onFailed(int code) {
-                System.out.println(job + " onFailed: " + code);
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-                System.out.println(job + " onException: " + exception);
-            }
+            public void onSuccess(T result) { System.out.println("onSuccess: " + result); }
+            public void onFailed(int code) { System.out.println("onFailed: " + code); }
+            public void onException(Throwable exception) { System.out.println("onException: " + exception); }
         });
     }
 }

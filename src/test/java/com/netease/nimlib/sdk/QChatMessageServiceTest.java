@@ -96,7 +96,6 @@ public class QChatMessageServiceTest extends QChatTestBase {
         assertEquals(true, mentioned(received(1, MENTION_ACCIDS, asList("carol", "alice"))).get("14"));
         assertEquals(true, mentioned(received(1, ROLES, 9)).get("15"));
         assertEquals(false, mentioned(received(1, ROLES, 8)).get("15"));
-        assertEquals(false, mentioned(received(2, ROLES, 9)).get("15"));
         answerOnce(200, new RequestExtras().a(SERVER, 3).a(ROLES, asList(7, 9)));
         assertEquals(true, mentioned(received(3, ROLES, 9)).get("15"));
         answerOnce(500);

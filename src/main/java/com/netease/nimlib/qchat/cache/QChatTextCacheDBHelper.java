@@ -9,35 +9,31 @@ import java.sql.SQLException;
 
 public class QChatTextCacheDBHelper {
     public static boolean insertOrReplaceTextCache(Connection database, long serverId, long channelId, String value) {
-        return update(database, "INSERT OR REPLACE INTO text_cache (server_id, channel_id, value) VALUES (?, ?, ?)", serverId, channelId, value);
+        return execute(database, "INSERT OR REPLACE INTO text_cache (server_id, channel_id, value) VALUES (?, ?, ?)", serverId, channelId, value) != null;
     }
 
     public static boolean deleteTextCache(Connection database, long serverId, long channelId) {
-        return update(database, "DELETE FROM text_cache WHERE server_id = ? AND channel_id = ?", serverId, channelId);
+        return execute(database, "DELETE FROM text_cache WHERE server_id = ? AND channel_id = ?", serverId, channelId) != null;
     }
 
     public static String queryTextCache(Connection database, long serverId, long channelId) {
-        try (PreparedStatement statement = database.prepareStatement("SELECT value FROM text_cache WHERE server_id = ? AND channel_id = ?")) {
-            statement.setLong(1, serverId);
-            statement.setLong(2, channelId);
-            ResultSet result = statement.executeQuery();
-            return result.next() ? result.getString(1) : null;
-        } catch (SQLException e) {
-            QChatLog.N("queryTextCache failed: " + e);
-            return null;
-        }
+        return execute(database, "SELECT value FROM text_cache WHERE server_id = ? AND channel_id = ?", serverId, channelId);
     }
 
-    private static boolean update(Connection database, String sql, Object... values) {
+    /** Runs the SQL with the values: the first column of a query's first row, or "" for an update; null on no row or failure. */
+    private static String execute(Connection database, String sql, Object... values) {
         try (PreparedStatement statement = database.prepareStatement(sql)) {
             for (int i = 0; i < values.length; i++) {
                 statement.setObject(i + 1, values[i]);
             }
-            statement.executeUpdate();
-            return true;
+            if (!statement.execute()) {
+                return "";
+            }
+            ResultSet result = statement.getResultSet();
+            return result.next() ? result.getString(1) : null;
         } catch (SQLException e) {
-            QChatLog.N("text cache update failed: " + e);
-            return false;
+            QChatLog.N("text cache: " + e);
+            return null;
         }
     }
 }

@@ -2,11 +2,10 @@ package com.netease.nimlib.qchat.e;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMuteServerMemberInfo;
 import com.netease.nimlib.sdk.qchat.result.QChatGetServerMuteMemberByPageResult;
-import lombok.Value;
 
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatMuteMemberResult implements QChatGetServerMuteMemberByPageResult {
     boolean hasMore;
     long nextTimeTag;

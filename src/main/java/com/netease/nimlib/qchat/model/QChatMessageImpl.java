@@ -8,15 +8,12 @@ import com.netease.nimlib.sdk.qchat.model.QChatMessageInternal;
 import com.netease.nimlib.sdk.qchat.model.QChatMessageRefer;
 import com.netease.nimlib.sdk.qchat.param.QChatSendMessageParam;
 
-import lombok.Getter;
-import lombok.ToString;
-
 import java.util.List;
 
 import static com.netease.nimlib.push.packet.b.Tags.*;
 
-@Getter
-@ToString
+@lombok.Getter
+@lombok.ToString
 public class QChatMessageImpl implements QChatMessageInternal {
     private long qChatServerId;
     private long qChatChannelId;
@@ -68,14 +65,10 @@ public class QChatMessageImpl implements QChatMessageInternal {
     }
 
     public RequestExtras toProperty() {
-        return new RequestExtras().a(ID, msgIdServer > 0 ? msgIdServer : null)
-                .a(SERVER, qChatServerId).a(CHANNEL, qChatChannelId)
-                .a(UUID, uuid).a(ACCID, fromAccount).a(TEXT, content)
-                .a(STATUS, serverStatus).a(MENTION_ALL, mentionedAll)
-                .a(MENTION_ACCIDS, mentionedAccidList).a(ROLES, mentionedRoleIdList)
-                .a(REPLY, replyRefer == null ? null : replyRefer.getMsgIdServer())
-                .a(THREAD, threadRefer == null ? null : threadRefer.getMsgIdServer())
-                .a(RESEND, resend);
+        return RequestExtras.of(ID, msgIdServer > 0 ? msgIdServer : null, SERVER, qChatServerId, CHANNEL, qChatChannelId,
+                UUID, uuid, ACCID, fromAccount, TEXT, content, STATUS, serverStatus, MENTION_ALL, mentionedAll,
+                MENTION_ACCIDS, mentionedAccidList, ROLES, mentionedRoleIdList, RESEND, resend,
+                REPLY, replyRefer == null ? null : replyRefer.getMsgIdServer(), THREAD, threadRefer == null ? null : threadRefer.getMsgIdServer());
     }
 
     /** Takes the server's id and time from its answer. */

@@ -4,13 +4,11 @@ import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.sdk.qchat.model.QChatSystemNotification;
 import com.netease.nimlib.sdk.qchat.param.QChatSendSystemNotificationParam;
 
-import lombok.Getter;
-
 import java.util.List;
 
 import static com.netease.nimlib.push.packet.b.Tags.*;
 
-@Getter
+@lombok.Getter
 public class QChatSystemNotificationImpl implements QChatSystemNotification {
     private long serverId;
     private long msgIdServer;
@@ -43,10 +41,8 @@ public class QChatSystemNotificationImpl implements QChatSystemNotification {
     }
 
     public RequestExtras toProperty() {
-        return new RequestExtras().a(ID, msgIdServer > 0 ? msgIdServer : null)
-                .a(SERVER, serverId).a(TARGETS, toAccids)
-                .a(TEXT, content).a(STATUS, status)
-                .a(PERSIST, persistEnable).a(RESEND, resend);
+        return RequestExtras.of(ID, msgIdServer > 0 ? msgIdServer : null, SERVER, serverId, TARGETS, toAccids,
+                TEXT, content, STATUS, status, PERSIST, persistEnable, RESEND, resend);
     }
 
     public void setResend(boolean resend) {

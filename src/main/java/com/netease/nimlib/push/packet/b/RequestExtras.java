@@ -18,6 +18,15 @@ public class RequestExtras extends HashMap<Integer, String> implements Tags {
         super(map);
     }
 
+    /** A map of the tags and values given in turn. */
+    public static RequestExtras of(Object... tagsAndValues) {
+        RequestExtras extras = new RequestExtras();
+        for (int i = 0; i < tagsAndValues.length; i += 2) {
+            extras.a((Integer) tagsAndValues[i], tagsAndValues[i + 1]);
+        }
+        return extras;
+    }
+
     /** Puts a value that isn't null; a collection goes as its values joined by commas. */
     public RequestExtras a(int tag, Object value) {
         if (value instanceof Collection) {

@@ -37,11 +37,7 @@ public class QChatRequest implements Tags {
     }
 
     protected static RequestExtras extras(Object... tagsAndValues) {
-        RequestExtras extras = new RequestExtras();
-        for (int i = 0; i < tagsAndValues.length; i += 2) {
-            extras.a((Integer) tagsAndValues[i], tagsAndValues[i + 1]);
-        }
-        return extras;
+        return RequestExtras.of(tagsAndValues);
     }
 
     /** One map for each value, under the tag, beside the common tags and values. */

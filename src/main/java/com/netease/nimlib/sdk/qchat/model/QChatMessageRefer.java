@@ -1,8 +1,6 @@
 package com.netease.nimlib.sdk.qchat.model;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatMessageRefer {
     long msgIdServer;
 }

@@ -1,9 +1,8 @@
 package com.netease.nimlib.sdk.qchat.model;
 
 import com.netease.nimlib.push.packet.b.RequestExtras;
-import lombok.Value;
 
-@Value
+@lombok.Value
 public class QChatUserPushConfig {
     long serverId;
     int pushMsgType;

@@ -1,12 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatGenerateInviteCodeParam {
     long serverId;
 
-    public boolean isValid() {
-        return serverId > 0;
-    }
+    public boolean isValid() { return serverId > 0; }
 }

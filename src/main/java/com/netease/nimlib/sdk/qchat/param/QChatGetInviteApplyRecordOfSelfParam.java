@@ -1,12 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatGetInviteApplyRecordOfSelfParam {
     Integer limit;
 
-    public boolean isValid() {
-        return limit == null || limit >= 0;
-    }
+    public boolean isValid() { return limit == null || limit >= 0; }
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatGetInviteApplyRecordOfServerParam {
     long serverId;
     Integer limit;
 
-    public boolean isValid() {
-        return serverId > 0 && (limit == null || limit >= 0);
-    }
+    public boolean isValid() { return serverId > 0 && (limit == null || limit >= 0); }
 }

@@ -1,11 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
-import lombok.Value;
 
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatGetQuickCommentsParam {
     List<QChatMessage> msgList;
 }

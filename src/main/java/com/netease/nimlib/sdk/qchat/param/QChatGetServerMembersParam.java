@@ -1,11 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
 import java.util.List;
 import java.util.Map;
 
-@Value
+@lombok.Value
 public class QChatGetServerMembersParam {
     List<Map.Entry<Long, String>> serverIdAccidPairList;
 }

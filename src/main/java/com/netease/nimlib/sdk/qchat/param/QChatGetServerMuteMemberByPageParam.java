@@ -1,14 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatGetServerMuteMemberByPageParam {
     long serverId;
     Long timeTag;
     Integer limit;
 
-    public boolean isValid() {
-        return serverId > 0 && (limit == null || limit >= 0);
-    }
+    public boolean isValid() { return serverId > 0 && (limit == null || limit >= 0); }
 }

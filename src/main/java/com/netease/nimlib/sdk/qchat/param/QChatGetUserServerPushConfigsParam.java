@@ -1,14 +1,10 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatGetUserServerPushConfigsParam {
     List<Long> serverIds;
 
-    public boolean isValid() {
-        return serverIds != null && !serverIds.isEmpty();
-    }
+    public boolean isValid() { return serverIds != null && !serverIds.isEmpty(); }
 }

@@ -1,10 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatInviteServerMembersParam {
     long serverId;
     List<String> accids;

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatJoinByInviteCodeParam {
     long serverId;
     String inviteCode;
 
-    public boolean isValid() {
-        return serverId > 0 && inviteCode != null;
-    }
+    public boolean isValid() { return serverId > 0 && inviteCode != null; }
 }

@@ -1,12 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatSearchServerByPageParam {
     String keyword;
 
-    public boolean isValid() {
-        return keyword != null && !keyword.isEmpty();
-    }
+    public boolean isValid() { return keyword != null && !keyword.isEmpty(); }
 }

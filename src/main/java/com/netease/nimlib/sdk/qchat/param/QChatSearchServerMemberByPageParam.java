@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatSearchServerMemberByPageParam {
     long serverId;
     String keyword;
 
-    public boolean isValid() {
-        return serverId > 0 && keyword != null && !keyword.isEmpty();
-    }
+    public boolean isValid() { return serverId > 0 && keyword != null && !keyword.isEmpty(); }
 }

@@ -1,9 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.FileAttachment;
-import lombok.Data;
 
-@Data
+@lombok.Data
 public class QChatSendMessageParam {
     private final long serverId;
     private final long channelId;

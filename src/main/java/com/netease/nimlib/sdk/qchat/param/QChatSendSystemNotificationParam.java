@@ -1,10 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Data;
-
 import java.util.List;
 
-@Data
+@lombok.Data
 public class QChatSendSystemNotificationParam {
     private final long serverId;
     private final List<String> toAccids;

@@ -1,10 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatServerMarkReadParam {
     List<Long> serverIds;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatServerMuteParam {
     long serverId;
     String accid;
 
-    public boolean isValid() {
-        return serverId > 0 && accid != null;
-    }
+    public boolean isValid() { return serverId > 0 && accid != null; }
 }

@@ -1,16 +1,13 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType;
-import lombok.Value;
 
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatSubscribeAllChannelParam {
     QChatSubscribeType type;
     List<Long> serverIds;
 
-    public boolean isValid() {
-        return type != null && serverIds != null && !serverIds.isEmpty();
-    }
+    public boolean isValid() { return type != null && serverIds != null && !serverIds.isEmpty(); }
 }

@@ -1,16 +1,13 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType;
-import lombok.Value;
 
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatSubscribeServerAsVisitorParam {
     QChatSubscribeOperateType operateType;
     List<Long> serverIds;
 
-    public boolean isValid() {
-        return operateType != null && serverIds != null && !serverIds.isEmpty();
-    }
+    public boolean isValid() { return operateType != null && serverIds != null && !serverIds.isEmpty(); }
 }

@@ -2,11 +2,10 @@ package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeOperateType;
 import com.netease.nimlib.sdk.qchat.enums.QChatSubscribeType;
-import lombok.Value;
 
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatSubscribeServerParam {
     QChatSubscribeType type;
     QChatSubscribeOperateType operateType;

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatUnbanServerMemberParam {
     long serverId;
     String targetAccid;
 
-    public boolean isValid() {
-        return serverId > 0 && targetAccid != null;
-    }
+    public boolean isValid() { return serverId > 0 && targetAccid != null; }
 }

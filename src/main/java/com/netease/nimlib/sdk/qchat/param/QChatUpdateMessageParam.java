@@ -1,9 +1,8 @@
 package com.netease.nimlib.sdk.qchat.param;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
-import lombok.Value;
 
-@Value
+@lombok.Value
 public class QChatUpdateMessageParam {
     QChatUpdateParam updateParam;
     QChatMessage message;

@@ -1,8 +1,6 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatUpdateParam {
     String postscript;
 }

@@ -1,13 +1,9 @@
 package com.netease.nimlib.sdk.qchat.param;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatUpdateUserServerPushConfigParam {
     long serverId;
     int pushMsgType;
 
-    public boolean isValid() {
-        return serverId > 0;
-    }
+    public boolean isValid() { return serverId > 0; }
 }

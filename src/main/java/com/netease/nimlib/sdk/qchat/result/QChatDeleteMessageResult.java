@@ -1,9 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
-import lombok.Value;
 
-@Value
+@lombok.Value
 public class QChatDeleteMessageResult {
     QChatMessage message;
 }

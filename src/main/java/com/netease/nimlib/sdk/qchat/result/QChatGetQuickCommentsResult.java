@@ -1,10 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
-import lombok.Value;
-
 import java.util.Map;
 
-@Value
+@lombok.Value
 public class QChatGetQuickCommentsResult {
     Map<Long, Integer> commentCounts;
 }

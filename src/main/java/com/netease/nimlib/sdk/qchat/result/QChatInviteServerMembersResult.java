@@ -1,8 +1,6 @@
 package com.netease.nimlib.sdk.qchat.result;
 
-import lombok.Value;
-
-@Value
+@lombok.Value
 public class QChatInviteServerMembersResult {
     long requestId;
 }

@@ -1,10 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
-import lombok.Value;
-
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatLeaveServerAsVisitorResult {
     List<Long> serverIds;
 }

@@ -1,11 +1,10 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatMessage;
-import lombok.Value;
 
 import java.util.List;
 
-@Value
+@lombok.Value
 public class QChatSearchMsgByPageResult {
     List<QChatMessage> messages;
 }

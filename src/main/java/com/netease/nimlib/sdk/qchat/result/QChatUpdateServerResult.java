@@ -1,9 +1,8 @@
 package com.netease.nimlib.sdk.qchat.result;
 
 import com.netease.nimlib.sdk.qchat.model.QChatServer;
-import lombok.Value;
 
-@Value
+@lombok.Value
 public class QChatUpdateServerResult {
     QChatServer server;
 }
