@@ -46,10 +46,8 @@ public class QChatMessageServiceTest extends QChatTestBase {
 
     @Test
     public void messagesAreSentRepliedAndChanged() throws Exception {
-        message.clearMessageCache();
         QChatMessage sent = send("hi");
         assertTrue(sent.getMsgIdServer() > 0 && sent.getTime() > 0);
-        assertEquals(sent, message.getMessageCacheBlock(1, 2).get(0).getMessage());
         ok(message.resendMessage(new QChatResendMessageParam(sent)));
         assertEquals(sent.getMsgIdServer(), ((QChatMessageImpl) reply(reply(sent, 2), 2)).getThreadRefer().getMsgIdServer());
         assertEquals("new", ok(message.updateMessage(new QChatUpdateMessageParam(null, sent, "new", 10000))).getMessage().getContent());

@@ -116,8 +116,8 @@ import java.util.List;
 import m.NonNull;
 
 /**
- * Implements QChatServerService over QChatServerServiceBase. Every method returns null, so callers
- * get no InvocationFuture back; early rejections are reported through send(createFuture(), code)
+ * Implements QChatServerService over QChatServerServiceBase. Every method returns null; callers
+ * get the call's InvocationFuture from the QChatClient proxy. Early rejections are reported through send(createFuture(), code)
  * and everything else is handed to send(request) or, for the mute list, to QChatManager.
  */
 public class QChatServerServiceImpl extends QChatServerServiceBase implements QChatServerService {

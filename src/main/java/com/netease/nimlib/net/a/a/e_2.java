@@ -51,7 +51,6 @@ public class e_2 extends Thread {
                 input.close();
             }
         } catch (IOException ignored) {
-            // the reading thread ends either way
         }
     }
 }
