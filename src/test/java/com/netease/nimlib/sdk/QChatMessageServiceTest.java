@@ -140,6 +140,9 @@ public class QChatMessageServiceTest extends QChatTestBase {
         QChatSendSystemNotificationParam noTargets = new QChatSendSystemNotificationParam(1, null, "x");
         noTargets.setPersistEnable(true);
         failed(414, message.sendSystemNotification(noTargets));
+        noTargets.setPersistEnable(false);
+        noTargets.setStatus(9999);
+        failed(414, message.sendSystemNotification(noTargets));
         failed(414, message.getMessageHistory(new QChatGetMessageHistoryParam(1, 2, -1, false)));
         failed(414, message.getCommentators(new QChatGetCommentatorsParam(1, 2, 0, 10)));
     }

@@ -29,11 +29,11 @@ public class e_2 extends Thread {
         try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(path)) {
             input = in;
             byte[] buffer = new byte[8192];
-            for (int n = 0; n >= 0; n = in.read(buffer)) {
-                if (aborted) {
-                    throw new InterruptedIOException("download aborted");
-                }
+            for (int n = 0; n >= 0 && !aborted; n = in.read(buffer)) {
                 out.write(buffer, 0, n);
+            }
+            if (aborted) {
+                throw new InterruptedIOException("download aborted");
             }
         } catch (IOException e) {
             new File(path).delete();
