@@ -87,6 +87,7 @@ public class QChatServerServiceTest extends QChatTestBase {
         failed(414, server.acceptServerApply(new QChatAcceptServerApplyParam(1, "bob", null)));
         failed(414, server.banServerMember(new QChatBanServerMemberParam(0, "bob")));
         options.qchatAutoSubscribe = true;
+        failed(414, server.subscribeServer(new QChatSubscribeServerParam(null, SUB, ONE)));
         failed(403, server.subscribeServer(new QChatSubscribeServerParam(CHANNEL_MSG_UNREAD_COUNT, SUB, ONE)));
         failed(403, server.subscribeAllChannel(new QChatSubscribeAllChannelParam(SERVER_MSG, ONE)));
         failed(415, server.subscribeServer(new QChatSubscribeServerParam(CHANNEL_MSG_TYPING, SUB, ONE)));

@@ -566,15 +566,13 @@ public class QChatServerServiceImpl extends QChatServerServiceBase implements QC
     
     @Override
     public InvocationFuture<QChatSubscribeServerResult> subscribeServer(QChatSubscribeServerParam param) {
-        // Only null is rejected here; unlike subscribeAllChannel, there is no isValid() call
-        // before the type switch.
-        if (param == null) {
+        if (param == null || !param.isValid()) {
             send(createFuture(), 414);
             return null;
         }
 
         // This is the same auto-subscribe gate as subscribeAllChannel. The log line also records
-        // the operate type, and the same non-null getType() rule applies.
+        // the operate type.
         if (NimSDKOptionConfig.i().qchatAutoSubscribe) {
             switch (param.getType()) {
                 case CHANNEL_MSG:

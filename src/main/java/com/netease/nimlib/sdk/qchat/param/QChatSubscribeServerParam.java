@@ -10,4 +10,6 @@ public class QChatSubscribeServerParam {
     QChatSubscribeType type;
     QChatSubscribeOperateType operateType;
     List<Long> serverIds;
+
+    public boolean isValid() { return type != null && operateType != null && serverIds != null && !serverIds.isEmpty(); }
 }
