@@ -81,7 +81,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * 圈组消息服务
@@ -116,7 +116,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      * boolean flag, true here and false in removeQuickComment.
      */
     @Override
-    public InvocationFuture<Void> addQuickComment(@o0_2 QChatAddQuickCommentParam param) {
+    public InvocationFuture<Void> addQuickComment(@NonNull QChatAddQuickCommentParam param) {
         a(new cd_2(
                 com.netease.nimlib.qchat.d.a_2.a(param, true)));
         return null;
@@ -128,7 +128,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      * returns null.
      */
     @Override
-    public InvocationFuture<QChatAreMentionedMeMessagesResult> areMentionedMeMessages(@o0_2 QChatAreMentionedMeMessagesParam param) {
+    public InvocationFuture<QChatAreMentionedMeMessagesResult> areMentionedMeMessages(@NonNull QChatAreMentionedMeMessagesParam param) {
         List<? extends QChatMessage> messages = param.getMessages();
         if (com.netease.nimlib.o.CollectionUtil.c(messages)) {
             a(b(), 414);
@@ -283,7 +283,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatDeleteMessageResult> deleteMessage(@o0_2 QChatDeleteMessageParam param) {
+    public InvocationFuture<QChatDeleteMessageResult> deleteMessage(@NonNull QChatDeleteMessageParam param) {
         // The third argument is 2 for delete, 1 for revoke, and the server status for update.
         a(new do__2(
                 com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),
@@ -337,7 +337,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      * Limit may be null or zero, but not negative. All three ids must be strictly positive.
      */
     @Override
-    public InvocationFuture<QChatGetCommentatorsResult> getCommentators(@o0_2 QChatGetCommentatorsParam param) {
+    public InvocationFuture<QChatGetCommentatorsResult> getCommentators(@NonNull QChatGetCommentatorsParam param) {
         if (param == null) {
             a(b(), 414);
             return null;
@@ -360,14 +360,14 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatGetLastMessageOfChannelsResult> getLastMessageOfChannels(@o0_2 QChatGetLastMessageOfChannelsParam param) {
+    public InvocationFuture<QChatGetLastMessageOfChannelsResult> getLastMessageOfChannels(@NonNull QChatGetLastMessageOfChannelsParam param) {
         a(new av_2(
                 com.netease.nimlib.qchat.d.a_2.a(param)));
         return null;
     }
 
     @Override
-    public InvocationFuture<QChatGetMentionedMeMessagesResult> getMentionedMeMessages(@o0_2 QChatGetMentionedMeMessagesParam param) {
+    public InvocationFuture<QChatGetMentionedMeMessagesResult> getMentionedMeMessages(@NonNull QChatGetMentionedMeMessagesParam param) {
         if (param == null || !param.isValid()) {
             a(b(), 414);
             return null;
@@ -403,7 +403,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      * Same limit rule as getCommentators: null and zero pass, and negatives end with 414.
      */
     @Override
-    public InvocationFuture<QChatGetMessageHistoryResult> getMessageHistory(@o0_2 QChatGetMessageHistoryParam param) {
+    public InvocationFuture<QChatGetMessageHistoryResult> getMessageHistory(@NonNull QChatGetMessageHistoryParam param) {
 
         if (param == null) {
             a(b(), 414);
@@ -426,19 +426,19 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatGetMessageHistoryResult> getMessageHistoryByIds(@o0_2 QChatGetMessageHistoryByIdsParam param) {
+    public InvocationFuture<QChatGetMessageHistoryResult> getMessageHistoryByIds(@NonNull QChatGetMessageHistoryByIdsParam param) {
         a(new az(param));
         return null;
     }
 
     @Override
-    public InvocationFuture<QChatGetMessageThreadInfosResult> getMessageThreadInfos(@o0_2 QChatGetMessageThreadInfosParam param) {
+    public InvocationFuture<QChatGetMessageThreadInfosResult> getMessageThreadInfos(@NonNull QChatGetMessageThreadInfosParam param) {
         a(new bb_2(param));
         return null;
     }
 
     @Override
-    public InvocationFuture<QChatGetQuickCommentsResult> getQuickComments(@o0_2 QChatGetQuickCommentsParam param) {
+    public InvocationFuture<QChatGetQuickCommentsResult> getQuickComments(@NonNull QChatGetQuickCommentsParam param) {
         a(new be_2(param));
         return null;
     }
@@ -448,7 +448,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      * refer type.
      */
     @Override
-    public InvocationFuture<QChatGetReferMessagesResult> getReferMessages(@o0_2 QChatGetReferMessagesParam param) {
+    public InvocationFuture<QChatGetReferMessagesResult> getReferMessages(@NonNull QChatGetReferMessagesParam param) {
         QChatMessageInternal message = (QChatMessageInternal) param.getMessage();
         final QChatMessageReferType referType = param.getReferType();
         // A root thread message has no thread parent to look up, so it is refused along with a
@@ -549,7 +549,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatGetThreadMessagesResult> getThreadMessages(@o0_2 QChatGetThreadMessagesParam param) {
+    public InvocationFuture<QChatGetThreadMessagesResult> getThreadMessages(@NonNull QChatGetThreadMessagesParam param) {
         a(new bo_2(param));
         return null;
     }
@@ -558,7 +558,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
      * Both ids must be positive and the value non-null. An empty string is accepted.
      */
     @Override
-    public boolean insertOrReplaceTextCache(long serverId, long channelId, @o0_2 String value) {
+    public boolean insertOrReplaceTextCache(long serverId, long channelId, @NonNull String value) {
         if (serverId <= 0) {
             com.netease.nimlib.log.c.b.a_2.e("QChatMessageServiceRemote", "insertOrReplaceTextCache serverId <= 0: " + serverId);
             return false;
@@ -581,7 +581,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<Void> markMessageRead(@o0_2 QChatMarkMessageReadParam param) {
+    public InvocationFuture<Void> markMessageRead(@NonNull QChatMarkMessageReadParam param) {
         // The request is built before the throttle check, so it is discarded when the channel is
         // throttled.
         ca_2 action = new ca_2(com.netease.nimlib.qchat.d.a_2.a(param));
@@ -603,20 +603,20 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<Void> markSystemNotificationsRead(@o0_2 QChatMarkSystemNotificationsReadParam param) {
+    public InvocationFuture<Void> markSystemNotificationsRead(@NonNull QChatMarkSystemNotificationsReadParam param) {
         a(new cb_2(param.getIdTypePairs()));
         return null;
     }
 
     @Override
-    public InvocationFuture<Void> removeQuickComment(@o0_2 QChatRemoveQuickCommentParam param) {
+    public InvocationFuture<Void> removeQuickComment(@NonNull QChatRemoveQuickCommentParam param) {
         a(new cd_2(
                 com.netease.nimlib.qchat.d.a_2.a(param, false)));
         return null;
     }
 
     @Override
-    public InvocationFuture<QChatSendMessageResult> replyMessage(@o0_2 QChatReplyMessageParam param) {
+    public InvocationFuture<QChatSendMessageResult> replyMessage(@NonNull QChatReplyMessageParam param) {
         QChatMessage message = param.getMessage();
         QChatMessage replyMessage = param.getReplyMessage();
 
@@ -644,7 +644,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatSendMessageResult> resendMessage(@o0_2 QChatResendMessageParam param) {
+    public InvocationFuture<QChatSendMessageResult> resendMessage(@NonNull QChatResendMessageParam param) {
         // The caller's message object is marked as a resend in place.
         if (!(param.getMessage() instanceof QChatMessageImpl)) {
             a(b(), 414);
@@ -658,7 +658,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatSendSystemNotificationResult> resendSystemNotification(@o0_2 QChatResendSystemNotificationParam param) {
+    public InvocationFuture<QChatSendSystemNotificationResult> resendSystemNotification(@NonNull QChatResendSystemNotificationParam param) {
         // There is no type check here. A notification of any other implementation fails the cast.
         QChatSystemNotificationImpl systemNotification = (QChatSystemNotificationImpl) param.getSystemNotification();
         systemNotification.setResend(true);
@@ -667,7 +667,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatRevokeMessageResult> revokeMessage(@o0_2 QChatRevokeMessageParam param) {
+    public InvocationFuture<QChatRevokeMessageResult> revokeMessage(@NonNull QChatRevokeMessageParam param) {
         // The third argument is 1 for revoke, 2 for delete, and the server status for update.
         a(new do__2(
                 com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),
@@ -677,7 +677,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatSearchMsgByPageResult> searchMsgByPage(@o0_2 QChatSearchMsgByPageParam param) {
+    public InvocationFuture<QChatSearchMsgByPageResult> searchMsgByPage(@NonNull QChatSearchMsgByPageParam param) {
 
         // Same null and limit rules as getMessageHistory.
         if (param == null) {
@@ -698,7 +698,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatSendMessageResult> sendMessage(@o0_2 QChatSendMessageParam param) {
+    public InvocationFuture<QChatSendMessageResult> sendMessage(@NonNull QChatSendMessageParam param) {
         Integer status = param.getServerStatus();
         if (status != null) {
             // 100xx，即10000表示第一个自定义服务器状态码
@@ -714,7 +714,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatSendSystemNotificationResult> sendSystemNotification(@o0_2 QChatSendSystemNotificationParam param) {
+    public InvocationFuture<QChatSendSystemNotificationResult> sendSystemNotification(@NonNull QChatSendSystemNotificationParam param) {
         // 自定义服务器状态判断
         Integer status = param.getStatus();
         // Same status rule as sendMessage: null passes, and anything below 10000 ends with 414.
@@ -757,7 +757,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatUpdateMessageResult> updateMessage(@o0_2 QChatUpdateMessageParam param) {
+    public InvocationFuture<QChatUpdateMessageResult> updateMessage(@NonNull QChatUpdateMessageParam param) {
         Integer status = param.getServerStatus();
         // A null status skips this check and is sent as 0 below. Any non-null value must be at
         // least 10000.
@@ -778,7 +778,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     }
 
     @Override
-    public InvocationFuture<QChatUpdateSystemNotificationResult> updateSystemNotification(@o0_2 QChatUpdateSystemNotificationParam param) {
+    public InvocationFuture<QChatUpdateSystemNotificationResult> updateSystemNotification(@NonNull QChatUpdateSystemNotificationParam param) {
         // Unlike updateMessage, no status is validated or defaulted here.
         a(new dx(
                 com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),

@@ -113,7 +113,7 @@ import com.netease.nimlib.sdk.qchat.result.QChatUpdateServerResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Implements QChatServerService over QChatServerServiceBase. Every method returns null; callers
