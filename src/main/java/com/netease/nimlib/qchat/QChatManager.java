@@ -1,7 +1,6 @@
 package com.netease.nimlib.qchat;
 
 import com.netease.nimlib.NimSDKOptionConfig;
-import com.netease.nimlib.biz.e.BizResponse;
 import com.netease.nimlib.log.c.b.QChatLog;
 import com.netease.nimlib.push.packet.b.RequestExtras;
 import com.netease.nimlib.qchat.d.b.QChatRequest;
