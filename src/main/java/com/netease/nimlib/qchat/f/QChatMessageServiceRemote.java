@@ -225,10 +225,10 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
             // 本人未在圈组缓存
             List<Long> serverIds = new ArrayList<>(1);
             serverIds.add(serverId);
-            bd_2 accessor = new bd_2(serverIds);
+            bd_2 request = new bd_2(serverIds);
             // The request covers just the one server shared by all messages. Its roles are then
             // read back from the cache after success.
-            com.netease.nimlib.qchat.QChatManager.f().a(new com.netease.nimlib.qchat.g.QChatRequestCallback(accessor) {
+            com.netease.nimlib.qchat.QChatManager.f().a(new com.netease.nimlib.qchat.g.QChatRequestCallback(request) {
                 @Override
                 public void onResponse(com.netease.nimlib.biz.e.BizResponse response) {
                     super.onResponse(response);
@@ -386,8 +386,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     @Override
     public InvocationFuture<List<QChatMessageCache>> getMessageCache(long serverId, long channelId) {
         List<QChatMessageCache> result = com.netease.nimlib.qchat.cache.c_2.a().b(serverId, channelId);
-        RequestFuture desc = b();
-        desc.b(result).b();
+        b().b(result).b();
         return null;
     }
 
@@ -584,14 +583,14 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     public InvocationFuture<Void> markMessageRead(@NonNull QChatMarkMessageReadParam param) {
         // The request is built before the throttle check, so it is discarded when the channel is
         // throttled.
-        ca_2 action = new ca_2(com.netease.nimlib.qchat.d.a_2.a(param));
+        ca_2 request = new ca_2(com.netease.nimlib.qchat.d.a_2.a(param));
 
         long channelId = param.getChannelId();
         // Read marks are limited per channel to one per 200 ms. The time is recorded before
         // sending, so a failed send still uses up the slot.
         if (markReadThrottle.b(channelId)) {
             markReadThrottle.a(channelId);
-            a(action);
+            a(request);
             // 清除消息通知
             com.netease.nimlib.m.a_2.a(h_2.MESSAGE);
         } else {
