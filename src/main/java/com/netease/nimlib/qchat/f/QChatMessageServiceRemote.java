@@ -4,6 +4,7 @@ import com.netease.nimlib.j.RequestFuture;
 import com.netease.nimlib.m.h_2;
 import com.netease.nimlib.qchat.cache.QChatMessageDBHelper;
 import com.netease.nimlib.qchat.cache.QChatTextCacheDBHelper;
+import com.netease.nimlib.qchat.d.QChatParamConverter;
 import com.netease.nimlib.qchat.d.b.am;
 import com.netease.nimlib.qchat.d.b.av_2;
 import com.netease.nimlib.qchat.d.b.ay;
@@ -118,7 +119,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     @Override
     public InvocationFuture<Void> addQuickComment(@NonNull QChatAddQuickCommentParam param) {
         a(new cd_2(
-                com.netease.nimlib.qchat.d.a_2.a(param, true)));
+                QChatParamConverter.a(param, true)));
         return null;
     }
 
@@ -286,8 +287,8 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     public InvocationFuture<QChatDeleteMessageResult> deleteMessage(@NonNull QChatDeleteMessageParam param) {
         // The third argument is 2 for delete, 1 for revoke, and the server status for update.
         a(new do__2(
-                com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),
-                com.netease.nimlib.qchat.d.a_2.a(param),
+                QChatParamConverter.a(param.getUpdateParam()),
+                QChatParamConverter.a(param),
                 2));
         return null;
     }
@@ -362,7 +363,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     @Override
     public InvocationFuture<QChatGetLastMessageOfChannelsResult> getLastMessageOfChannels(@NonNull QChatGetLastMessageOfChannelsParam param) {
         a(new av_2(
-                com.netease.nimlib.qchat.d.a_2.a(param)));
+                QChatParamConverter.a(param)));
         return null;
     }
 
@@ -375,7 +376,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
         }
 
         a(new ay(
-                com.netease.nimlib.qchat.d.a_2.a(param)));
+                QChatParamConverter.a(param)));
         return null;
     }
 
@@ -420,7 +421,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
         // downstream.
         boolean includeCache = param.isIncludeLocalMessages();
         a(new ba_2(
-                com.netease.nimlib.qchat.d.a_2.a(param), includeCache));
+                QChatParamConverter.a(param), includeCache));
         return null;
     }
 
@@ -583,7 +584,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     public InvocationFuture<Void> markMessageRead(@NonNull QChatMarkMessageReadParam param) {
         // The request is built before the throttle check, so it is discarded when the channel is
         // throttled.
-        ca_2 request = new ca_2(com.netease.nimlib.qchat.d.a_2.a(param));
+        ca_2 request = new ca_2(QChatParamConverter.a(param));
 
         long channelId = param.getChannelId();
         // Read marks are limited per channel to one per 200 ms. The time is recorded before
@@ -610,7 +611,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     @Override
     public InvocationFuture<Void> removeQuickComment(@NonNull QChatRemoveQuickCommentParam param) {
         a(new cd_2(
-                com.netease.nimlib.qchat.d.a_2.a(param, false)));
+                QChatParamConverter.a(param, false)));
         return null;
     }
 
@@ -669,8 +670,8 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     public InvocationFuture<QChatRevokeMessageResult> revokeMessage(@NonNull QChatRevokeMessageParam param) {
         // The third argument is 1 for revoke, 2 for delete, and the server status for update.
         a(new do__2(
-                com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),
-                com.netease.nimlib.qchat.d.a_2.a(param),
+                QChatParamConverter.a(param.getUpdateParam()),
+                QChatParamConverter.a(param),
                 1));
         return null;
     }
@@ -692,7 +693,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
         }
 
         a(new cn_2(
-                com.netease.nimlib.qchat.d.a_2.a(param)));
+                QChatParamConverter.a(param)));
         return null;
     }
 
@@ -746,7 +747,7 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
         if (typingThrottle.b(channelId)) {
             typingThrottle.a(channelId);
             a(new cr_2(
-                    com.netease.nimlib.qchat.d.a_2.a(param)));
+                    QChatParamConverter.a(param)));
         } else {
             // A throttled call does not update the recorded time, so the window still counts from
             // the last event actually sent.
@@ -770,8 +771,8 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
 
         // 未传入serverStatus时默认为0
         a(new do__2(
-                com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),
-                com.netease.nimlib.qchat.d.a_2.a(param),
+                QChatParamConverter.a(param.getUpdateParam()),
+                QChatParamConverter.a(param),
                 status == null ? 0 : status));
         return null;
     }
@@ -780,8 +781,8 @@ public class QChatMessageServiceRemote extends a_2 implements QChatMessageServic
     public InvocationFuture<QChatUpdateSystemNotificationResult> updateSystemNotification(@NonNull QChatUpdateSystemNotificationParam param) {
         // Unlike updateMessage, no status is validated or defaulted here.
         a(new dx(
-                com.netease.nimlib.qchat.d.a_2.a(param.getUpdateParam()),
-                com.netease.nimlib.qchat.d.a_2.a(param)));
+                QChatParamConverter.a(param.getUpdateParam()),
+                QChatParamConverter.a(param)));
         return null;
     }
 }
