@@ -17,7 +17,7 @@ public class h_2 {
     public static void a(QChatMessage message, RequestFuture<QChatSendMessageResult> future) {
         QChatMessageImpl sent = (QChatMessageImpl) message;
         QChatManager.f().a(new QChatRequestCallback(new QChatRequest(66, response -> {
-            sent.onSent(response.a(0));
+            sent.onSent(response.record(0));
             com.netease.nimlib.qchat.cache.c_2.a().a(sent);
             return new QChatSendMessageResult(sent);
         }, sent.toProperty()), future));

@@ -26,11 +26,11 @@ public class BizResponse {
         return body;
     }
 
-    public RequestExtras a(int index) {
+    public RequestExtras record(int index) {
         return body.get(index);
     }
 
-    public List<Long> c(int tag) {
-        return CollectionUtil.c(body, record -> record.c(tag));
+    public List<Long> getLongs(int tag) {
+        return CollectionUtil.c(body, record -> record.getLong(tag));
     }
 }

@@ -29,7 +29,7 @@ public class QChatParamConverter {
     public static RequestExtras a(QChatUpdateMyMemberInfoParam param) { return of(SERVER, param.getServerId(), TEXT, param.getNick()); }
     public static RequestExtras a(QChatUpdateServerMemberInfoParam param) { return member(param.getServerId(), param.getAccid()).a(TEXT, param.getNick()); }
     /** A mute entry, or null for a record that isn't one. */
-    public static QChatMuteServerMemberInfo b(RequestExtras property) { return property.containsKey(ACCID) ? new QChatMuteServerMemberInfo(property.c(SERVER), property.get(ACCID), property.c(TIME)) : null; }
+    public static QChatMuteServerMemberInfo b(RequestExtras property) { return property.containsKey(ACCID) ? new QChatMuteServerMemberInfo(property.getLong(SERVER), property.get(ACCID), property.getLong(TIME)) : null; }
     public static RequestExtras a(QChatAddQuickCommentParam param, boolean add) { return channel(param.getServerId(), param.getChannelId()).a(ID, param.getMsgIdServer()).a(TYPE, param.getType()).a(OPERATE, add); }
     public static RequestExtras a(QChatRemoveQuickCommentParam param, boolean add) { return channel(param.getServerId(), param.getChannelId()).a(ID, param.getMsgIdServer()).a(TYPE, param.getType()).a(OPERATE, add); }
     public static RequestExtras a(QChatUpdateParam param) { return of(TEXT, param == null ? null : param.getPostscript()); }

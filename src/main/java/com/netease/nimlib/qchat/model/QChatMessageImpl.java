@@ -46,14 +46,14 @@ public class QChatMessageImpl implements QChatMessageInternal {
 
     public static QChatMessageImpl fromProperty(RequestExtras property) {
         QChatMessageImpl message = new QChatMessageImpl();
-        message.qChatServerId = property.c(SERVER);
-        message.qChatChannelId = property.c(CHANNEL);
+        message.qChatServerId = property.getLong(SERVER);
+        message.qChatChannelId = property.getLong(CHANNEL);
         message.uuid = property.get(UUID);
         message.fromAccount = property.get(ACCID);
         message.content = property.get(TEXT);
-        message.mentionedAll = property.g(MENTION_ALL);
-        message.mentionedAccidList = property.e(MENTION_ACCIDS);
-        message.mentionedRoleIdList = property.f(ROLES);
+        message.mentionedAll = property.getBoolean(MENTION_ALL);
+        message.mentionedAccidList = property.getStrings(MENTION_ACCIDS);
+        message.mentionedRoleIdList = property.getLongs(ROLES);
         message.replyRefer = refer(property, REPLY);
         message.threadRefer = refer(property, THREAD);
         message.onSent(property);
@@ -61,7 +61,7 @@ public class QChatMessageImpl implements QChatMessageInternal {
     }
 
     private static QChatMessageRefer refer(RequestExtras property, int tag) {
-        return property.containsKey(tag) ? new QChatMessageRefer(property.c(tag)) : null;
+        return property.containsKey(tag) ? new QChatMessageRefer(property.getLong(tag)) : null;
     }
 
     public RequestExtras toProperty() {
@@ -73,8 +73,8 @@ public class QChatMessageImpl implements QChatMessageInternal {
 
     /** Takes the server's id and time from its answer. */
     public void onSent(RequestExtras answer) {
-        msgIdServer = answer.c(ID);
-        time = answer.c(TIME);
+        msgIdServer = answer.getLong(ID);
+        time = answer.getLong(TIME);
     }
 
     public void setResend(boolean resend) {

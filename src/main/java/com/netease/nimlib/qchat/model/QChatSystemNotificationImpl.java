@@ -32,11 +32,11 @@ public class QChatSystemNotificationImpl implements QChatSystemNotification {
 
     public static QChatSystemNotificationImpl fromProperty(RequestExtras property) {
         QChatSystemNotificationImpl notification = new QChatSystemNotificationImpl();
-        notification.serverId = property.c(SERVER);
-        notification.msgIdServer = property.c(ID);
-        notification.toAccids = property.e(TARGETS);
+        notification.serverId = property.getLong(SERVER);
+        notification.msgIdServer = property.getLong(ID);
+        notification.toAccids = property.getStrings(TARGETS);
         notification.content = property.get(TEXT);
-        notification.time = property.c(TIME);
+        notification.time = property.getLong(TIME);
         return notification;
     }
 

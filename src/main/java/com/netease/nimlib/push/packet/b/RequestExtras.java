@@ -41,20 +41,20 @@ public class RequestExtras extends HashMap<Integer, String> implements Tags {
         return this;
     }
 
-    public long c(int tag) {
+    public long getLong(int tag) {
         return containsKey(tag) ? Long.parseLong(get(tag)) : 0;
     }
 
-    public boolean g(int tag) {
+    public boolean getBoolean(int tag) {
         return Boolean.parseBoolean(get(tag));
     }
 
-    public List<String> e(int tag) {
+    public List<String> getStrings(int tag) {
         String joined = get(tag);
         return joined == null || joined.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(joined.split(",")));
     }
 
-    public List<Long> f(int tag) {
-        return CollectionUtil.c(e(tag), Long::valueOf);
+    public List<Long> getLongs(int tag) {
+        return CollectionUtil.c(getStrings(tag), Long::valueOf);
     }
 }

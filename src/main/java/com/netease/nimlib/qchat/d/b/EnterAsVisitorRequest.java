@@ -8,7 +8,7 @@ import java.util.List;
 public class EnterAsVisitorRequest extends QChatRequest {
     public EnterAsVisitorRequest(List<Long> serverIds) {
         super(7, response -> {
-            List<Long> answered = response.c(SERVER);
+            List<Long> answered = response.getLongs(SERVER);
             for (Long serverId : answered) {
                 c_2.a().a(serverId, true);
             }

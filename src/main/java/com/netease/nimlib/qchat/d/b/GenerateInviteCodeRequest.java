@@ -5,6 +5,6 @@ import com.netease.nimlib.sdk.qchat.result.QChatGenerateInviteCodeResult;
 
 public class GenerateInviteCodeRequest extends QChatRequest {
     public GenerateInviteCodeRequest(RequestExtras extras) {
-        super(8, response -> new QChatGenerateInviteCodeResult(response.a(0).get(ID)), extras);
+        super(8, response -> new QChatGenerateInviteCodeResult(response.record(0).get(ID)), extras);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class InviteServerMembersRequest extends QChatRequest {
     public InviteServerMembersRequest(long serverId, List<String> accids, String postscript, RequestExtras extras) {
-        super(18, response -> new QChatInviteServerMembersResult(response.a(0).c(ID)),
+        super(18, response -> new QChatInviteServerMembersResult(response.record(0).getLong(ID)),
                 extras(SERVER, serverId, TARGETS, accids, TEXT, postscript), extras);
     }
 }

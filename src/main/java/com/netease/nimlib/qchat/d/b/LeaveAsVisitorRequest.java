@@ -8,7 +8,7 @@ import java.util.List;
 public class LeaveAsVisitorRequest extends QChatRequest {
     public LeaveAsVisitorRequest(List<Long> serverIds) {
         super(21, response -> {
-            List<Long> answered = response.c(SERVER);
+            List<Long> answered = response.getLongs(SERVER);
             for (Long serverId : answered) {
                 c_2.a().a(serverId, false);
             }

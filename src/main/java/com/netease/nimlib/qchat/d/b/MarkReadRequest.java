@@ -6,6 +6,6 @@ import java.util.List;
 
 public class MarkReadRequest extends QChatRequest {
     public MarkReadRequest(List<Long> serverIds) {
-        super(23, response -> new QChatServerMarkReadResult(response.c(SERVER)), each(SERVER, serverIds));
+        super(23, response -> new QChatServerMarkReadResult(response.getLongs(SERVER)), each(SERVER, serverIds));
     }
 }

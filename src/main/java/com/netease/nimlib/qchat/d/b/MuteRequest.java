@@ -6,6 +6,6 @@ import com.netease.nimlib.sdk.qchat.result.QChatMuteResult;
 
 public class MuteRequest extends QChatRequest {
     public MuteRequest(RequestExtras extras) {
-        super(24, response -> new QChatMuteResult(QChatParamConverter.b(response.a(0))), extras);
+        super(24, response -> new QChatMuteResult(QChatParamConverter.b(response.record(0))), extras);
     }
 }

@@ -50,14 +50,14 @@ public class QChatRequest implements Tags {
     }
 
     protected static <M> Function<BizResponse, Object> first(Function<RequestExtras, M> model, Function<M, Object> result) {
-        return response -> result.apply(model.apply(response.a(0)));
+        return response -> result.apply(model.apply(response.record(0)));
     }
 
     protected static Function<BizResponse, Object> counts(Function<Map<Long, Integer>, Object> result) {
         return response -> {
             Map<Long, Integer> counts = new HashMap<>();
             for (RequestExtras record : response.body()) {
-                counts.put(record.c(ID), (int) record.c(COUNT));
+                counts.put(record.getLong(ID), (int) record.getLong(COUNT));
             }
             return result.apply(counts);
         };

@@ -7,6 +7,6 @@ import java.util.List;
 
 public class SubscribeAllChannelRequest extends QChatRequest {
     public SubscribeAllChannelRequest(QChatSubscribeType type, List<Long> serverIds) {
-        super(29, response -> new QChatSubscribeAllChannelResult(response.c(SERVER)), each(SERVER, serverIds, TYPE, type));
+        super(29, response -> new QChatSubscribeAllChannelResult(response.getLongs(SERVER)), each(SERVER, serverIds, TYPE, type));
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class SubscribeAsVisitorRequest extends QChatRequest {
     public SubscribeAsVisitorRequest(QChatSubscribeOperateType operateType, List<Long> serverIds) {
-        super(30, response -> new QChatSubscribeServerAsVisitorResult(response.c(SERVER)),
+        super(30, response -> new QChatSubscribeServerAsVisitorResult(response.getLongs(SERVER)),
                 each(SERVER, serverIds, OPERATE, operateType));
     }
 }

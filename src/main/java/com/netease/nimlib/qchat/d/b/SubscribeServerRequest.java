@@ -8,7 +8,7 @@ import java.util.List;
 
 public class SubscribeServerRequest extends QChatRequest {
     public SubscribeServerRequest(QChatSubscribeType type, QChatSubscribeOperateType operateType, List<Long> serverIds) {
-        super(31, response -> new QChatSubscribeServerResult(response.c(SERVER)),
+        super(31, response -> new QChatSubscribeServerResult(response.getLongs(SERVER)),
                 each(SERVER, serverIds, TYPE, type, OPERATE, operateType));
     }
 }

@@ -14,7 +14,7 @@ public class ba_2 extends QChatRequest {
         super(54, response -> {
             List<QChatMessage> messages = CollectionUtil.c(response.body(), QChatMessageImpl::fromProperty);
             if (includeCache) {
-                for (QChatMessageCache cache : com.netease.nimlib.qchat.cache.c_2.a().b(extras.c(SERVER), extras.c(CHANNEL))) {
+                for (QChatMessageCache cache : com.netease.nimlib.qchat.cache.c_2.a().b(extras.getLong(SERVER), extras.getLong(CHANNEL))) {
                     messages.add(cache.getMessage());
                 }
             }

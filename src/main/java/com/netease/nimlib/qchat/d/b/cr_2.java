@@ -18,6 +18,6 @@ public class cr_2 extends QChatRequest {
     }
 
     public cr_2(RequestExtras typingEvent) {
-        super(63, response -> new QChatSendTypingEventResult(response.a(0).c(TIME)), typingEvent);
+        super(63, response -> new QChatSendTypingEventResult(response.record(0).getLong(TIME)), typingEvent);
     }
 }

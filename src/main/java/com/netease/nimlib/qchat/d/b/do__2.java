@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.qchat.result.QChatUpdateMessageResult;
 public class do__2 extends QChatRequest {
     public do__2(RequestExtras updateExtras, RequestExtras messageExtras, int status) {
         super(65, response -> {
-            QChatMessage message = QChatMessageImpl.fromProperty(response.a(0));
+            QChatMessage message = QChatMessageImpl.fromProperty(response.record(0));
             return status == 1 ? new QChatRevokeMessageResult(message)
                     : status == 2 ? new QChatDeleteMessageResult(message) : new QChatUpdateMessageResult(message);
         }, messageExtras.a(STATUS, status), updateExtras);

@@ -12,12 +12,12 @@ public class GetMuteMemberByPageResponse extends BizResponse {
 
     /** The next time tag: the last entry's time. */
     public long a() {
-        return e().isEmpty() ? 0 : a(e().size() - 1).c(RequestExtras.TIME);
+        return e().isEmpty() ? 0 : record(e().size() - 1).getLong(RequestExtras.TIME);
     }
 
     /** Whether the server marked the first entry as followed by more. */
     public boolean b() {
-        return !e().isEmpty() && a(0).g(RequestExtras.MORE);
+        return !e().isEmpty() && record(0).getBoolean(RequestExtras.MORE);
     }
 
     public List<RequestExtras> e() {

@@ -9,6 +9,6 @@ public class QChatInviteApplyRecord {
     String accid;
 
     public static QChatInviteApplyRecord fromProperty(RequestExtras property) {
-        return new QChatInviteApplyRecord(property.c(RequestExtras.ID), property.c(RequestExtras.SERVER), property.get(RequestExtras.ACCID));
+        return new QChatInviteApplyRecord(property.getLong(RequestExtras.ID), property.getLong(RequestExtras.SERVER), property.get(RequestExtras.ACCID));
     }
 }

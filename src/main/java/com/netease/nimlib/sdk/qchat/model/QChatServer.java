@@ -8,6 +8,6 @@ public class QChatServer {
     String name;
 
     public static QChatServer fromProperty(RequestExtras property) {
-        return new QChatServer(property.c(RequestExtras.ID), property.get(RequestExtras.TEXT));
+        return new QChatServer(property.getLong(RequestExtras.ID), property.get(RequestExtras.TEXT));
     }
 }

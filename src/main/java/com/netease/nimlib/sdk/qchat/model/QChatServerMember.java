@@ -9,6 +9,6 @@ public class QChatServerMember {
     String nick;
 
     public static QChatServerMember fromProperty(RequestExtras property) {
-        return new QChatServerMember(property.c(RequestExtras.SERVER), property.get(RequestExtras.ACCID), property.get(RequestExtras.TEXT));
+        return new QChatServerMember(property.getLong(RequestExtras.SERVER), property.get(RequestExtras.ACCID), property.get(RequestExtras.TEXT));
     }
 }

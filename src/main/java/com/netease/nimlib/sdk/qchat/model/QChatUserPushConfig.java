@@ -8,6 +8,6 @@ public class QChatUserPushConfig {
     int pushMsgType;
 
     public static QChatUserPushConfig fromProperty(RequestExtras property) {
-        return new QChatUserPushConfig(property.c(RequestExtras.SERVER), (int) property.c(RequestExtras.TYPE));
+        return new QChatUserPushConfig(property.getLong(RequestExtras.SERVER), (int) property.getLong(RequestExtras.TYPE));
     }
 }
