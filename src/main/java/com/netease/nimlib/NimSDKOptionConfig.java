@@ -9,7 +9,7 @@ public class NimSDKOptionConfig {
         return options;
     }
 
-    public static void a(SDKOptions sdkOptions) {
+    public static void set(SDKOptions sdkOptions) {
         options = sdkOptions;
     }
 }

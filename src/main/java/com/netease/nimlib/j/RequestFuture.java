@@ -27,7 +27,7 @@ public class RequestFuture<T> implements InvocationFuture<T> {
         deliver();
     }
 
-    public void c(Throwable exception) {
+    public void fail(Throwable exception) {
         this.exception = exception;
         b();
     }

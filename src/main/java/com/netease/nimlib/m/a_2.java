@@ -7,11 +7,11 @@ import java.util.Map;
 public class a_2 {
     private static final Map<h_2, Integer> shown = new EnumMap<>(h_2.class);
 
-    public static synchronized void b(h_2 type) {
+    public static synchronized void show(h_2 type) {
         shown.merge(type, 1, Integer::sum);
     }
 
-    public static synchronized int c(h_2 type) {
+    public static synchronized int count(h_2 type) {
         return shown.getOrDefault(type, 0);
     }
 

@@ -51,6 +51,6 @@ public class QChatManager {
             QChatLog.N("request " + request.command + " failed: " + e);
             code = 415;
         }
-        callback.onResponse(request.b(code, body));
+        callback.onResponse(request.toResponse(code, body));
     }
 }

@@ -13,7 +13,7 @@ public class a_2 {
         return account;
     }
 
-    public void a(String account) {
+    public void setAccount(String account) {
         this.account = account;
     }
 }

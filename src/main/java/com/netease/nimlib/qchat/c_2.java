@@ -20,7 +20,7 @@ public class c_2 {
         return visited.contains(serverId);
     }
 
-    public void a(long serverId, boolean visiting) {
+    public void setVisiting(long serverId, boolean visiting) {
         if (visiting) {
             visited.add(serverId);
         } else {
@@ -32,7 +32,7 @@ public class c_2 {
         return roles.get(serverId);
     }
 
-    public void a(long serverId, af_2 role) {
+    public void setRoles(long serverId, af_2 role) {
         roles.put(serverId, role);
     }
 }

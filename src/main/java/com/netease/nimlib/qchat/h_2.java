@@ -18,7 +18,7 @@ public class h_2 {
         QChatMessageImpl sent = (QChatMessageImpl) message;
         QChatManager.f().a(new QChatRequestCallback(new QChatRequest(66, response -> {
             sent.onSent(response.record(0));
-            com.netease.nimlib.qchat.cache.c_2.a().a(sent);
+            com.netease.nimlib.qchat.cache.c_2.a().add(sent);
             return new QChatSendMessageResult(sent);
         }, sent.toProperty()), future));
     }

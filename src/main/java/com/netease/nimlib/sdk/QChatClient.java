@@ -16,8 +16,8 @@ public class QChatClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
     public static synchronized void init(SDKOptions options, String account) {
-        NimSDKOptionConfig.a(options);
-        a_2.a().a(account);
+        NimSDKOptionConfig.set(options);
+        a_2.a().setAccount(account);
         services.clear();
     }
 

@@ -51,11 +51,11 @@ public class QChatLocalJobsTest extends QChatTestBase {
         assertEquals("hi", ok(message.getMessageCache(5, 6)).get(0).getMessage().getContent());
         message.clearMessageCache();
         assertTrue(message.getMessageCacheBlock(5, 6).isEmpty());
-        a_2.b(h_2.MESSAGE);
-        a_2.b(h_2.SYSTEM_NOTIFICATION);
+        a_2.show(h_2.MESSAGE);
+        a_2.show(h_2.SYSTEM_NOTIFICATION);
         message.clearMsgNotify();
-        assertEquals(0, a_2.c(h_2.MESSAGE));
-        assertEquals(1, a_2.c(h_2.SYSTEM_NOTIFICATION));
+        assertEquals(0, a_2.count(h_2.MESSAGE));
+        assertEquals(1, a_2.count(h_2.SYSTEM_NOTIFICATION));
     }
 
     private AbortableFuture<Void> download(String url, File target) {

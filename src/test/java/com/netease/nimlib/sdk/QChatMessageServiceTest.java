@@ -87,7 +87,7 @@ public class QChatMessageServiceTest extends QChatTestBase {
 
     @Test
     public void mentionsOfMe() throws Exception {
-        c_2.a().a(1, new af_2(singletonList(9L)));
+        c_2.a().setRoles(1, new af_2(singletonList(9L)));
         QChatMessageImpl all = received(1, MENTION_ALL, true);
         assertEquals(false, mentioned(QChatMessageImpl.fromProperty(new RequestExtras().a(ACCID, "alice").a(SERVER, 1).a(MENTION_ALL, true))).get(null));
         assertEquals(true, mentioned(all).get(all.getUuid()));
@@ -100,16 +100,16 @@ public class QChatMessageServiceTest extends QChatTestBase {
         failed(500, message.areMentionedMeMessages(new QChatAreMentionedMeMessagesParam(singletonList(received(4, ROLES, 9)))));
         failed(414, message.areMentionedMeMessages(new QChatAreMentionedMeMessagesParam(asList(all, received(2, ROLES, 9)))));
         failed(414, message.areMentionedMeMessages(new QChatAreMentionedMeMessagesParam(emptyList())));
-        c_2.a().a(1, true);
+        c_2.a().setVisiting(1, true);
         failed(403, message.areMentionedMeMessages(new QChatAreMentionedMeMessagesParam(singletonList(all))));
-        c_2.a().a(1, false);
+        c_2.a().setVisiting(1, false);
     }
 
     @Test
     public void readMarksAndTypingAreThrottled() throws Exception {
-        com.netease.nimlib.m.a_2.b(com.netease.nimlib.m.h_2.MESSAGE);
+        com.netease.nimlib.m.a_2.show(com.netease.nimlib.m.h_2.MESSAGE);
         ok(message.markMessageRead(new QChatMarkMessageReadParam(1, 7)));
-        assertEquals(0, com.netease.nimlib.m.a_2.c(com.netease.nimlib.m.h_2.MESSAGE));
+        assertEquals(0, com.netease.nimlib.m.a_2.count(com.netease.nimlib.m.h_2.MESSAGE));
         failed(416, message.markMessageRead(new QChatMarkMessageReadParam(1, 7)));
         ok(message.markSystemNotificationsRead(new QChatMarkSystemNotificationsReadParam(singletonList(new AbstractMap.SimpleEntry<>(5L, 1)))));
         assertTrue(ok(message.sendTypingEvent(new QChatSendTypingEventParam(1, 7))).getTime() > 0);

@@ -17,7 +17,7 @@ public class c_2 {
         return INSTANCE;
     }
 
-    public synchronized void a(QChatMessage message) {
+    public synchronized void add(QChatMessage message) {
         channels.computeIfAbsent(message.getQChatServerId() + "/" + message.getQChatChannelId(), key -> new ArrayList<>())
                 .add(new QChatMessageCache(message));
     }

@@ -19,7 +19,7 @@ public class QChatRequestCallback {
     }
 
     public void onResponse(BizResponse response) {
-        Object result = response.n() ? request.a(response) : null;
+        Object result = response.n() ? request.toResult(response) : null;
         if (future != null) {
             future.a(response.r()).b(result).b();
         }

@@ -37,14 +37,14 @@ public class e_2 extends Thread {
             }
         } catch (IOException e) {
             new File(path).delete();
-            future.c(e);
+            future.fail(e);
             return;
         }
         future.b();
     }
 
     /** Aborts the download: the partial file is removed. */
-    public void a() {
+    public void abort() {
         aborted = true;
         try {
             if (input != null) {

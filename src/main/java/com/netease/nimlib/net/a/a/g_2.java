@@ -8,6 +8,6 @@ public class g_2 {
     }
 
     public void b(e_2 task) {
-        task.a();
+        task.abort();
     }
 }

@@ -10,7 +10,7 @@ public class EnterAsVisitorRequest extends QChatRequest {
         super(7, response -> {
             List<Long> answered = response.getLongs(SERVER);
             for (Long serverId : answered) {
-                c_2.a().a(serverId, true);
+                c_2.a().setVisiting(serverId, true);
             }
             return new QChatEnterServerAsVisitorResult(answered);
         }, each(SERVER, serverIds));

@@ -12,7 +12,7 @@ public class GetMuteMemberByPageRequest extends QChatRequest {
     }
 
     @Override
-    public BizResponse b(int code, List<RequestExtras> body) {
+    public BizResponse toResponse(int code, List<RequestExtras> body) {
         return new GetMuteMemberByPageResponse(code, body);
     }
 }

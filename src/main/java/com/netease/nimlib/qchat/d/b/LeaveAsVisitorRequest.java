@@ -10,7 +10,7 @@ public class LeaveAsVisitorRequest extends QChatRequest {
         super(21, response -> {
             List<Long> answered = response.getLongs(SERVER);
             for (Long serverId : answered) {
-                c_2.a().a(serverId, false);
+                c_2.a().setVisiting(serverId, false);
             }
             return new QChatLeaveServerAsVisitorResult(answered);
         }, each(SERVER, serverIds));

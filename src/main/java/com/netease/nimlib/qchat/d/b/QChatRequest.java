@@ -28,11 +28,11 @@ public class QChatRequest implements Tags {
         this.body = Arrays.asList(body);
     }
 
-    public Object a(BizResponse response) {
+    public Object toResult(BizResponse response) {
         return result == null ? null : result.apply(response);
     }
 
-    public BizResponse b(int code, List<RequestExtras> body) {
+    public BizResponse toResponse(int code, List<RequestExtras> body) {
         return new BizResponse(code, body);
     }
 

@@ -18,7 +18,7 @@ public class az extends QChatRequest {
     }
 
     @Override
-    public BizResponse b(int code, List<RequestExtras> body) {
+    public BizResponse toResponse(int code, List<RequestExtras> body) {
         return new bc_2(code, body);
     }
 }

@@ -11,7 +11,7 @@ public class bd_2 extends QChatRequest {
     public bd_2(List<Long> serverIds) {
         super(57, response -> {
             for (RequestExtras record : response.body()) {
-                c_2.a().a(record.getLong(SERVER), new af_2(record.getLongs(ROLES)));
+                c_2.a().setRoles(record.getLong(SERVER), new af_2(record.getLongs(ROLES)));
             }
             return null;
         }, each(SERVER, serverIds));
